@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Race AS Race,	 Troupeau.Identifiant AS Identifiant,	 Troupeau.Alias AS Alias,	 Troupeau.Sexe AS Sexe,	 Troupeau.Date_de_naissance AS Date_de_naissance,	 Troupeau.Parc_b_mob AS Parc_b_mob,	 Troupeau.Statut AS Statut   FROM  Troupeau   WHERE    ( Troupeau.Statut LIKE '%En Bergerie%' OR	Troupeau.Statut LIKE '%In Barn%' ) AND	Troupeau.Sexe LIKE %{ParamSexe#0}%

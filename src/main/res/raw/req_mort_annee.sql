@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Identifiant AS Identifiant,	 Troupeau.Date_de_naissance AS Date_de_naissance,	 Troupeau.Cause_mort AS Cause_mort,	 Troupeau.date_dispos AS date_dispos,	 Troupeau.Statut AS Statut   FROM  Troupeau   WHERE   Troupeau.date_dispos LIKE {Paramdate_dispos#0}% AND	 ( Troupeau.Statut LIKE '%Décédé%' OR	Troupeau.Statut LIKE '%Dead%' )

@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Identifiant AS Identifiant,	 Troupeau.Date_de_naissance AS Date_de_naissance,	 Troupeau.Mere AS Mere  FROM  Troupeau  WHERE   Troupeau.Date_de_naissance LIKE %{ParamDate_de_naissance#0}% AND	 ( Troupeau.Identifiant LIKE 'MN%' OR	Troupeau.Identifiant LIKE 'SB%' )

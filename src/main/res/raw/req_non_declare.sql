@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Identifiant AS Identifiant,	 Troupeau.Date_de_naissance AS Date_de_naissance,	 Troupeau.Statut AS Statut  FROM  Troupeau  WHERE   Troupeau.Statut LIKE '%No%' OR	Troupeau.Statut LIKE '%no%' OR	Troupeau.Acha_flag = 1 OR	Troupeau.agnelage_flag = 1 OR	Troupeau.mort_flag = 1 OR	Troupeau.dispo_flag = 1

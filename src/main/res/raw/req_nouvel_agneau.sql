@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Identifiant AS Identifiant,	 Troupeau.Alias AS Alias,	 Troupeau.Mere AS Mere,	 Troupeau.Sexe AS Sexe,	 Troupeau.Date_de_naissance AS Date_de_naissance,	 Troupeau.agnelage_flag AS agnelage_flag  FROM  Troupeau  WHERE   Troupeau.agnelage_flag = 1 AND	Troupeau.Mere = {ParamMere#0}

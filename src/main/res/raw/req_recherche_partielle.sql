@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Identifiant AS Identifiant,	 Troupeau.Sexe AS Sexe,	 Troupeau.Date_de_naissance AS Date_de_naissance,	 Troupeau.Parc_b_mob AS Parc_b_mob  FROM  Troupeau  WHERE   Troupeau.Identifiant LIKE %{ParamIdentifiant#0}%

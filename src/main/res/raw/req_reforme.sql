@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Identifiant AS Identifiant,	 Troupeau.Alias AS Alias,	 Troupeau.Date_de_naissance AS Date_de_naissance,	 Troupeau.Parc_b_mob AS Parc_b_mob,	 Troupeau.reforme AS reforme  FROM  Troupeau  WHERE   Troupeau.reforme = 'Oui' OR	Troupeau.reforme = 'Yes'

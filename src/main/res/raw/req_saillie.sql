@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Identifiant AS Identifiant,	 Troupeau.Alias AS Alias,	 Troupeau.date_saillie AS date_saillie,	 Troupeau.belier_acc AS belier_acc  FROM  Troupeau  WHERE   Troupeau.date_saillie LIKE %{Paramdate_saillie#0}%

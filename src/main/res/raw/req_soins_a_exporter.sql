@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Identifiant AS Identifiant,	 Troupeau.date_treat AS date_treat,	 Troupeau.maladie AS maladie,	 Troupeau.medicament AS medicament,	 Troupeau.medicament_2 AS medicament_2,	 Troupeau.medicament_3 AS medicament_3  FROM  Troupeau  WHERE   Troupeau.soins_flag = 1 OR	Troupeau.soins_flag = 3

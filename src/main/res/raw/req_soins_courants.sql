@@ -1,0 +1,1 @@
+ SELECT  Troupeau.Identifiant AS Identifiant,	 Troupeau.Parc_b_mob AS Parc_b_mob,	 Troupeau.date_treat AS date_treat,	 Troupeau.medicament AS medicament,	 Troupeau.medicament_2 AS medicament_2,	 Troupeau.medicament_3 AS medicament_3,	 Troupeau.maladie AS maladie,	 Troupeau.soins_flag AS soins_flag  FROM  Troupeau  WHERE   Troupeau.soins_flag = 1 OR	Troupeau.soins_flag = 2
