@@ -282,8 +282,7 @@ public class GWDFFEN_Agnelages extends WDFenetre
 
 	/**
 	 * Opens FEN_Ajout_agneau (add a lamb or a stillborn) for the ewe on screen, which that window
-	 * takes
-	 * as its first parameter (gsNomBrebis, written to the lamb's mere).
+	 * takes as its first parameter (gsNomBrebis, written to the lamb's mere).
 	 */
 	class GWDBTN_Ajout_agneau extends WDBouton
 	{

@@ -17,9 +17,9 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * List window opened by FEN_Listes (BTN_agnelages1, "forecasted lambings"): the ewes whose
- * expected lambing date date_a is today or later, from the query REQ_Agnelage_avenir, which takes
- * no parameter.
+ * List window opened by FEN_Listes (BTN_agnelages1, "forecasted lambings"): the ewes whose expected
+ * lambing date date_a is today or later, from the query REQ_Agnelage_avenir, which takes no
+ * parameter.
  */
 public class GWDFFEN_Agnelages_a_venir extends WDFenetre
 {

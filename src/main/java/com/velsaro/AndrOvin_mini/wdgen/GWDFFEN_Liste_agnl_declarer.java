@@ -36,8 +36,7 @@ public class GWDFFEN_Liste_agnl_declarer extends WDFenetre
 		try
 		{
 			// Only the records still to declare (agnelage_flag = 1) are listed, as FEN_Liste_achats
-			// does for
-			// acha_flag. The filter must be set before the table is displayed.
+			// does for acha_flag. The filter must be set before the table is displayed.
 			WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("agnelage_flag"), new WDEntier4(1));
 			WDAPITable.tableAffiche(mWD_TABLE_Troupeau);
 		}
@@ -401,7 +400,6 @@ public class GWDFFEN_Liste_agnl_declarer extends WDFenetre
 		@Override
 		public void activerEcoute()
 		{
-			super.activerEcouteurFocus();
 		}
 
 		/**
@@ -415,8 +413,8 @@ public class GWDFFEN_Liste_agnl_declarer extends WDFenetre
 			try
 			{
 				// Same clearing as a declared lambing in fWD_export_agnelages: flag 0, plain in-
-				// barn
-				// status and one less pending lambing, then the swiped (current) record is saved.
+				// barn status and one less pending lambing, then the swiped (current) record is
+				// saved.
 				WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(0);
 				WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie", "In Barn"));
 				GWDPOvidroid.getInstance().vWD_gsnouveaux_agnelages.opMoinsEgal(1);

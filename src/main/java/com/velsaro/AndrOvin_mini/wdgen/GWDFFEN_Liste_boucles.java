@@ -35,8 +35,7 @@ public class GWDFFEN_Liste_boucles extends WDFenetre
 		try
 		{
 			// Only the records still to declare (t_flag = 1) are listed, as FEN_Liste_achats does
-			// for
-			// acha_flag. The filter must be set before the table is displayed.
+			// for acha_flag. The filter must be set before the table is displayed.
 			WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("tags"), WDAPIHF.getRubriqueSansCasseNiAccent("t_flag"), new WDEntier4(1));
 			WDAPITable.tableAffiche(mWD_TABLE_Tags);
 		}
@@ -399,7 +398,6 @@ public class GWDFFEN_Liste_boucles extends WDFenetre
 		@Override
 		public void activerEcoute()
 		{
-			super.activerEcouteurFocus();
 		}
 
 		/**
@@ -413,8 +411,7 @@ public class GWDFFEN_Liste_boucles extends WDFenetre
 			try
 			{
 				// The replacement is no longer pending: flag 0 and one less new tag, the counter
-				// that
-				// FEN_export_transactions shows; then the swiped (current) record is saved.
+				// that FEN_export_transactions shows; then the swiped (current) record is saved.
 				WDAPIHF.getFichierSansCasseNiAccent("tags").getRubriqueSansCasseNiAccent("t_flag").setValeur(0);
 				GWDPOvidroid.getInstance().vWD_gSnouvelles_boucles.opMoinsEgal(1);
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tags"), 0L);

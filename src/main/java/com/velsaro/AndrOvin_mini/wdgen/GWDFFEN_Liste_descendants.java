@@ -45,8 +45,8 @@ public class GWDFFEN_Liste_descendants extends WDFenetre
 			// read.
 			if (vWD_sParent.opDiff(""))
 			{
-				// Animals whose mere is the current animal: the same pass FEN_Boucles makes on
-				// mere when a tag changes.
+				// Animals whose mere is the current animal: the same pass FEN_Boucles makes on mere
+				// when a tag changes.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mere"), vWD_sParent);
 				IWDParcours parcoursMere = null;
@@ -69,8 +69,8 @@ public class GWDFFEN_Liste_descendants extends WDFenetre
 						parcoursMere.finParcours();
 					}
 				}
-				// Animals whose pere is the current animal: the same pass FEN_Boucles makes on
-				// pere when a tag changes.
+				// Animals whose pere is the current animal: the same pass FEN_Boucles makes on pere
+				// when a tag changes.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("pere"), vWD_sParent);
 				IWDParcours parcoursPere = null;

@@ -18,8 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
  * List window opened by FEN_Listes (BTN_Reforme): the animals to cull, from the query REQ_Reforme
- * (reforme = 'Oui' or 'Yes'). The query takes no parameter, so it runs as soon as the window
- * opens.
+ * (reforme = 'Oui' or 'Yes'). The query takes no parameter, so it runs as soon as the window opens.
  */
 public class GWDFFEN_Liste_reforme extends WDFenetre
 {

@@ -20,9 +20,9 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * List window opened by FEN_Listes (BTN_lister_saillies) and FEN_Saillies: the matings of a
- * period, from the query REQ_Saillie (date_saillie LIKE the typed date). The period is asked the
- * way FEN_Liste_mortalites asks its year.
+ * List window opened by FEN_Listes (BTN_lister_saillies) and FEN_Saillies: the matings of a period,
+ * from the query REQ_Saillie (date_saillie LIKE the typed date). The period is asked the way
+ * FEN_Liste_mortalites asks its year.
  */
 public class GWDFFEN_Liste_saillies extends WDFenetre
 {
@@ -39,8 +39,7 @@ public class GWDFFEN_Liste_saillies extends WDFenetre
 		try
 		{
 			// sAnnée starts empty and is registered as a window global under that name; input 21
-			// asks
-			// for it (AAAA, AAAAMM or AAAAMMJJ), as FEN_Liste_mortalites does.
+			// asks for it (AAAA, AAAAMM or AAAAMMJJ), as FEN_Liste_mortalites does.
 			vWD_sAnnee = new WDChaineU();
 			vWD_sAnnee.setValeur("");
 			super.ajouterVariableGlobale("sAnnée", vWD_sAnnee);

@@ -8,8 +8,8 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window FEN_Liste_soins, registered by the project. No code of the app opens it and none tells
- * its content, so it holds only the window itself (name, title, project accessors, activity).
+ * Window FEN_Liste_soins, registered by the project. No code of the app opens it and none tells its
+ * content, so it holds only the window itself (name, title, project accessors, activity).
  */
 public class GWDFFEN_Liste_soins extends WDFenetre
 {

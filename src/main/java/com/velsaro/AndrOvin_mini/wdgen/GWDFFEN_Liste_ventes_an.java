@@ -21,8 +21,8 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
  * List window opened by FEN_Listes (BTN_vente_an) and FEN_Disposition ("List / year"): the animals
- * sold in a period, from the query REQ_Vendu_An (date_dispos LIKE the typed date, status sold).
- * The period is asked the way FEN_Liste_mortalites asks its year.
+ * sold in a period, from the query REQ_Vendu_An (date_dispos LIKE the typed date, status sold). The
+ * period is asked the way FEN_Liste_mortalites asks its year.
  */
 public class GWDFFEN_Liste_ventes_an extends WDFenetre
 {
@@ -39,8 +39,7 @@ public class GWDFFEN_Liste_ventes_an extends WDFenetre
 		try
 		{
 			// sAnnée starts empty and is registered as a window global under that name; input 21
-			// asks
-			// for it (AAAA, AAAAMM or AAAAMMJJ), as FEN_Liste_mortalites does.
+			// asks for it (AAAA, AAAAMM or AAAAMMJJ), as FEN_Liste_mortalites does.
 			vWD_sAnnee = new WDChaineU();
 			vWD_sAnnee.setValeur("");
 			super.ajouterVariableGlobale("sAnnée", vWD_sAnnee);

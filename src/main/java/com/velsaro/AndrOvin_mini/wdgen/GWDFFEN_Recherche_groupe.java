@@ -9,8 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Window FEN_Recherche_groupe, registered by the project. No code of the app opens it and none
- * tells its content, so it holds only the window itself (name, title, project accessors,
- * activity).
+ * tells its content, so it holds only the window itself (name, title, project accessors, activity).
  */
 public class GWDFFEN_Recherche_groupe extends WDFenetre
 {
