@@ -657,7 +657,7 @@ public class GWDFFEN_Suivi_de_soins extends WDFenetre
 		}
 
 		// Recomputes the three dosages from the entered weight and stores the weighing in the herd file
-		public WDObject clicBtnActionClavier()
+		public WDObjet clicBtnActionClavier()
 		{
 			super.clicBtnActionClavier();
 			try

@@ -1,0 +1,8 @@
+// Stand-in for the runtime's property identifiers: written from the project's calls; names the properties read/written through getProp/setProp.
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete {
+	PROP_AGENTUTILISATEUR, PROP_ANNEE, PROP_CODEETAT, PROP_CONTENTTYPE, PROP_CONTENU, PROP_COULEURFOND, PROP_ENTETE,
+	PROP_ETAT, PROP_INDICATION, PROP_JOUR, PROP_METHODE, PROP_MOIS, PROP_MOTDEPASSE, PROP_PLAN, PROP_URL,
+	PROP_UTILISATEUR, PROP_VALEURAFFICHEE, PROP_VISIBLE, PROP_LIBELLE, PROP_VALEUR, PROP_NOM, PROP_OCCURRENCE, PROP_ETAT_ACTIF
+}
