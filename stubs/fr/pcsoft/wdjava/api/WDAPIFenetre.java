@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.f_2;
@@ -122,7 +123,7 @@ public final class WDAPIFenetre {
 	public static void ecranVersFichier(WDFenetre f, String nomFichier) {
 		if (f == null) return;
 		for (f_2 c : f.getChamps()) {
-			if (!lie(c, nomFichier)) continue;
+			if (!lie(c, nomFichier) || c.getLien() != null) continue;
 			WDAPIHF.getFichierSansCasseNiAccent(c.getFichierLie()).setValeurRubrique(c.getRubriqueLiee(), c.getValeurLiaison());
 		}
 	}
@@ -134,8 +135,16 @@ public final class WDAPIFenetre {
 		if (f == null) return;
 		for (f_2 c : f.getChamps()) {
 			if (!lie(c, nomFichier)) continue;
-			c.setValeur(WDAPIHF.getFichierSansCasseNiAccent(c.getFichierLie()).getValeurRubrique(c.getRubriqueLiee()));
+			WDObjet v = WDAPIHF.getFichierSansCasseNiAccent(c.getFichierLie()).getValeurRubrique(c.getRubriqueLiee());
+			c.setValeur(c.getLien() != null ? valeurLiee(c.getLien(), v.getString()) : v);
 		}
+	}
+	/** Item lien[2] of the record of file lien[0] whose item lien[1] is `cle` (empty when none). */
+	private static WDObjet valeurLiee(String[] lien, String cle) {
+		if (!cle.isEmpty())
+			for (java.util.Map<String, String> e : WDAPIHF.getFichierSansCasseNiAccent(lien[0]).lireTout())
+				if (cle.equals(e.get(lien[1].toLowerCase()))) return new WDChaineU(e.get(lien[2].toLowerCase()));
+		return new WDChaineU("");
 	}
 	private static boolean lie(f_2 c, String nomFichier) {
 		if (c.getFichierLie() == null || c.getFichierLie().isEmpty() || c.getRubriqueLiee() == null || c.getRubriqueLiee().isEmpty()) return false;

@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -88,6 +89,7 @@ public final class WDAPIHF {
 		ms_courant = f;
 		ms_erreur = "";
 		ms_doublon = false;
+		WDErreurManager.debutAppel();
 		return f;
 	}
 
@@ -95,6 +97,7 @@ public final class WDAPIHF {
 	private static synchronized k_2 courant() {
 		ms_erreur = "";
 		ms_doublon = false;
+		WDErreurManager.debutAppel();
 		return ms_courant;
 	}
 
@@ -108,6 +111,7 @@ public final class WDAPIHF {
 		ms_erreur = WDChaineMultilangue.getString(
 				fonction + " : aucun enregistrement en cours sur le fichier " + fichier + ".",
 				fonction + ": no current record on file " + fichier + ".");
+		WDErreurManager.signalerErreur(ms_erreur);
 		return false;
 	}
 
@@ -117,6 +121,7 @@ public final class WDAPIHF {
 		ms_erreur = WDChaineMultilangue.getString(
 				"Doublon : la valeur '" + valeur + "' de la rubrique " + rubrique + " existe déjà dans le fichier " + fichier + ".",
 				"Duplicate: the value '" + valeur + "' of item " + rubrique + " already exists in file " + fichier + ".");
+		WDErreurManager.signalerErreur(ms_erreur);
 	}
 
 	/** Message of the last error of a data file function ("" when it succeeded). */
@@ -200,9 +205,10 @@ public final class WDAPIHF {
 	public static WDObjet hImporteTexte(k_2 f, String chemin) { return hImporteTexte(f, chemin, ";"); }
 	public static WDObjet hImporteTexte(k_2 f, String chemin, String separateur) {
 		utiliser(f);
-		File fic = new File(chemin.replace('\\', '/'));
+		File fic = WDAPIFichier.fichier(chemin);
 		if (!fic.exists()) {
 			ms_erreur = WDChaineMultilangue.getString("Le fichier " + chemin + " n'existe pas.", "File " + chemin + " does not exist.");
+			WDErreurManager.signalerErreur(ms_erreur);
 			return b(false);
 		}
 		try {
@@ -217,7 +223,8 @@ public final class WDAPIHF {
 			f.importer(Arrays.asList(texte.split("\r\n|\n|\r")), separateur);
 			return b(true);
 		} catch (java.io.IOException e) {
-			ms_erreur = e.getMessage();
+			ms_erreur = String.valueOf(e.getMessage());
+			WDErreurManager.signalerErreur(ms_erreur);
 			return b(false);
 		}
 	}

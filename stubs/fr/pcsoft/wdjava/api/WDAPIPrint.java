@@ -20,6 +20,10 @@ import java.util.List;
 public final class WDAPIPrint {
 	private WDAPIPrint() {}
 
+	// the library warns about each standard font it maps to a system font: not useful here
+	private static final java.util.logging.Logger ms_journalPdf = java.util.logging.Logger.getLogger("org.apache.pdfbox");
+	static { ms_journalPdf.setLevel(java.util.logging.Level.SEVERE); }
+
 	private static String ms_fichier;
 	private static final List<String> ms_lignes = new ArrayList<>();
 

@@ -62,8 +62,8 @@ public final class WDAPISocket {
 		long fin = System.currentTimeMillis() + Math.max(0, attente == null ? 0 : attente.getLong());
 		try {
 			while (c.in.available() <= 0) {
-				if (System.currentTimeMillis() >= fin || Thread.currentThread().isInterrupted() || !ms_sockets.containsKey(nom))
-					return new WDChaineU("");
+				if (Thread.currentThread().isInterrupted()) throw new InterruptedException();
+				if (System.currentTimeMillis() >= fin || !ms_sockets.containsKey(nom)) return new WDChaineU("");
 				Thread.sleep(10);
 			}
 			// let the rest of a frame arrive
@@ -72,8 +72,9 @@ public final class WDAPISocket {
 			int n = c.in.read(b);
 			return new WDChaineU(n <= 0 ? "" : new String(b, 0, n, StandardCharsets.ISO_8859_1));
 		} catch (InterruptedException e) {
+			// the reading thread is being stopped
 			Thread.currentThread().interrupt();
-			return new WDChaineU("");
+			throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Lecture interrompue : " + nom);
 		} catch (IOException e) {
 			WDAPIVM.setDerniereErreur(e.getMessage());
 			return new WDChaineU("");
@@ -105,6 +106,11 @@ public final class WDAPISocket {
 	public static void socketFerme(String nom) {
 		Connexion c = ms_sockets.remove(nom);
 		if (c != null) fermer(c);
+	}
+
+	/** Closes every socket (fresh start). */
+	public static void fermerTout() {
+		for (String nom : ms_sockets.keySet()) socketFerme(nom);
 	}
 
 	private static void fermer(Connexion c) {

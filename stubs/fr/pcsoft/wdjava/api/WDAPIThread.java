@@ -43,8 +43,9 @@ public final class WDAPIThread {
 	/** The thread started under that name (null when none is running), for a run to wait for it. */
 	public static Thread getThread(String nom) { return ms_threads.get(nom); }
 
-	/** Asks every running thread to stop and waits a little for them. */
+	/** Asks every running thread to stop (fresh start). */
 	public static void arreterTout() {
 		for (Thread t : ms_threads.values()) t.interrupt();
+		ms_threads.clear();
 	}
 }

@@ -38,8 +38,8 @@ public final class WDAPIVM {
 	public static WDObjet nation() { return new WDEntier4(ms_nation); }
 
 	// ---- errors ----
-	/** Records the message of the last error (errors of the stand-in and non fatal errors). */
-	public static void setDerniereErreur(String message) { WDErreurManager.setDerniereErreur(message); }
+	/** Records a function's failure (message for erreurInfo, ErreurDetectee set). */
+	public static void setDerniereErreur(String message) { WDErreurManager.signalerErreur(message); }
 	public static WDObjet erreurInfo(int info) { return new WDChaineU(WDErreurManager.getDerniereErreur()); }
 	public static WDObjet erreurInfo() { return erreurInfo(0); }
 

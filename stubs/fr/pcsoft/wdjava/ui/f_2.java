@@ -24,6 +24,7 @@ public abstract class f_2 extends WDObjet {
 	/** Entry type: 0 text, 1 and 7 numeric, 2 date. */
 	protected int m_typeSaisie;
 	protected String m_fichierLie, m_rubriqueLiee;
+	protected String[] m_lien;
 
 	// ---- identity ----
 	public String getNom() { return m_nom; }
@@ -75,8 +76,16 @@ public abstract class f_2 extends WDObjet {
 	/** Value written to the bound file item (controls with a list give their stored value). */
 	public WDObjet getValeurLiaison() { return m_valeur; }
 	public void setLiaisonFichier(String fichier, String rubrique) { m_fichierLie = fichier; m_rubriqueLiee = rubrique; }
-	/** Binding through a linked file (item of `fichier`, shown from `fichierLie`.`rubriqueLiee`): the first item is what is read and written. */
-	public void setLiaisonFichier(String fichier, String rubrique, String fichierLie, String rubriqueLiee, String autre) { setLiaisonFichier(fichier, rubrique); }
+	/**
+	 * Binding through a linked file: shows item `affichee` of the `fichierLie` record whose `cleLiee` equals `fichier`.`rubrique`
+	 * (file to screen); screen to file leaves it (it is another file's item).
+	 */
+	public void setLiaisonFichier(String fichier, String rubrique, String fichierLie, String cleLiee, String affichee) {
+		setLiaisonFichier(fichier, rubrique);
+		m_lien = new String[]{fichierLie, cleLiee, affichee};
+	}
+	/** {linked file, its key item, item shown} for a binding through a linked file, else null. */
+	public String[] getLien() { return m_lien; }
 	public String getFichierLie() { return m_fichierLie; }
 	public String getRubriqueLiee() { return m_rubriqueLiee; }
 

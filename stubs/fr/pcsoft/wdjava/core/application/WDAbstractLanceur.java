@@ -23,6 +23,9 @@ public abstract class WDAbstractLanceur extends Activity {
 		fr.pcsoft.wdjava.api.WDAPIFenetre.reinitialiser();
 		fr.pcsoft.wdjava.core.context.WDContexte.reinitialiser();
 		fr.pcsoft.wdjava.email.WDVariableEmail.raz();
+		fr.pcsoft.wdjava.core.erreur.WDErreurManager.vider();
+		fr.pcsoft.wdjava.api.WDAPIThread.arreterTout();
+		fr.pcsoft.wdjava.api.WDAPISocket.fermerTout();
 		WDProjet projet;
 		try {
 			projet = getClasseProjet().getDeclaredConstructor().newInstance();

@@ -370,12 +370,15 @@ public class k_2 extends WDObjet {
 		return true;
 	}
 
-	/** hLit: record number n (1-based, file order). */
+	/** hLit: record number n (1-based, file order); 0 reads the current record again. */
 	public synchronized boolean lire(long n) {
-		Enr e = numero(n);
+		charger();
+		int i = (int) n - 1;
+		if (n == 0) for (int k = 0; k < m_enreg.size(); k++) if (m_enreg.get(k) == m_courant) i = k;
+		Enr e = i >= 0 && i < m_enreg.size() ? m_enreg.get(i) : null;
 		if (e == null) return echec();
 		m_parcours = new ArrayList<>(m_enreg);
-		m_indice = (int) n - 1;
+		m_indice = i;
 		lireEnreg(e);
 		return true;
 	}
@@ -566,11 +569,11 @@ public class k_2 extends WDObjet {
 		echec();
 	}
 
-	/** All records as read from disk (for queries): copies. */
+	/** All records, deleted ones left out, whatever the filter (for queries and tests): copies. */
 	public synchronized List<Map<String, String>> getEnregistrements() {
 		charger();
 		List<Map<String, String>> l = new ArrayList<>();
-		for (Enr e : m_enreg) l.add(new LinkedHashMap<>(e));
+		for (Enr e : m_enreg) if (!e.supprime) l.add(new LinkedHashMap<>(e));
 		return l;
 	}
 

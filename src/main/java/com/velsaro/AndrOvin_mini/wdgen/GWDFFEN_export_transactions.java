@@ -1586,12 +1586,9 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur(0);
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("Décédé", "Dead"));
 								GWDPOvidroid.getInstance();
-								WDObjet vWD_gSnouvelles_dispositions = GWDPOvidroid.vWD_gSnouvelles_dispositions;
+								WDObjet vWD_gSnouvelles_mortalites = GWDPOvidroid.vWD_gSnouvelles_mortalites;
 								GWDPOvidroid.getInstance();
-								// The counter lowered here is the dispositions total, while the
-								// button label and the empty check below read the mortalities
-								// total.
-								vWD_gSnouvelles_dispositions.setValeur(GWDPOvidroid.vWD_gSnouvelles_dispositions.opMoins(1));
+								vWD_gSnouvelles_mortalites.setValeur(GWDPOvidroid.vWD_gSnouvelles_mortalites.opMoins(1));
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0L);
 							} else {
 								z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("Ã©"), new WDChaineU("é")));
@@ -1614,8 +1611,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 				// counted.
 				WDAPIToast.toastAffiche(nbDeclarees.opPlus(WDChaineMultilangue.getString(" mortalités déclarées", " deaths declared")).getString(), 1, 2);
 				GWDPOvidroid.getInstance();
-				// The button state is based on the global mortalities count, which this method
-				// does not change.
+				// The button state is based on the global mortalities count.
 				if (GWDPOvidroid.vWD_gSnouvelles_mortalites.opEgal(0, 0)) {
 					this.mWD_BTN_export_Mort.setProp(EWDPropriete.PROP_ETAT, 4);
 					mWD_BTN_list_mort.setProp(EWDPropriete.PROP_VISIBLE, false);

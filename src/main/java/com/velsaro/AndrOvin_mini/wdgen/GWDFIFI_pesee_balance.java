@@ -1019,7 +1019,7 @@ public class GWDFIFI_pesee_balance extends WDFenetreInterne
 			super.setParamAccessibilite(false,"","");
 			super.setNumTab(4);
 			super.setLettreAppel(65535);
-			super.setRetourneValeurProgrammation(false);
+			super.setRetourneValeurProgrammation(true);
 			// Not persistent and with no initial value, so the global delay keeps whatever it held
 			// before until the user picks a line.
 			super.setPersistant(false);

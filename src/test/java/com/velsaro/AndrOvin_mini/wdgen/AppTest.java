@@ -36,9 +36,9 @@ public abstract class AppTest {
 		WDAPIHF.hAjoute(f);
 	}
 
-	/** Every record of a data file (item name in lower case -> value). */
+	/** Every record of a data file, whatever filter the app left on it (item name in lower case -> value). */
 	protected static List<Map<String, String>> enregistrements(String fichier) {
-		return WDAPIHF.getFichierSansCasseNiAccent(fichier).lireTout();
+		return WDAPIHF.getFichierSansCasseNiAccent(fichier).getEnregistrements();
 	}
 
 	/** The herd record of a tag, or null. */

@@ -61,6 +61,8 @@ public abstract class WDCombo extends WDChamp {
 		if (m_triee) l.sort((x, y) -> x[0].compareToIgnoreCase(y[0]));
 		return l;
 	}
+	/** Filled from a file or query with a stored item. */
+	protected boolean isFichier() { return m_source != null && !m_source.isEmpty() && m_rubMemorisee != null && !m_rubMemorisee.isEmpty(); }
 	/** File combos read the file each time (direct access) or once (in memory). */
 	protected boolean isAccesDirect() { return false; }
 	public int getNbElements() { return getElements().size(); }
@@ -81,7 +83,8 @@ public abstract class WDCombo extends WDChamp {
 	@Override
 	public WDObjet getValeur() {
 		String[] s = selection();
-		if (!m_retourneValeur) return new WDEntier4(s != null ? getIndiceSelection() : -1);
+		// A combo filled from a file returns its stored item; the option only applies to fixed content.
+		if (!m_retourneValeur && !isFichier()) return new WDEntier4(s != null ? getIndiceSelection() : -1);
 		return new WDChaineU(s != null ? s[1] : m_saisie);
 	}
 	@Override public int getTypeValeur() { return getValeur().getTypeValeur(); }
@@ -93,7 +96,7 @@ public abstract class WDCombo extends WDChamp {
 		WDObjet v = o.getValeur() != null ? o.getValeur() : o;
 		List<String[]> l = getElements();
 		boolean entier = v.getTypeValeur() == T_ENTIER;
-		if (entier && !m_retourneValeur) { choisirIndice(v.getInt(), l.size(), v.getString()); return; }
+		if (entier && !m_retourneValeur && !isFichier()) { choisirIndice(v.getInt(), l.size(), v.getString()); return; }
 		String s = v.getString();
 		for (int k = 0; k < 2; k++)
 			for (int i = 0; i < l.size(); i++)
