@@ -2,6 +2,7 @@ package com.velsaro.AndrOvin_mini.wdgen;
 
 import static org.junit.Assert.*;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
@@ -55,13 +56,12 @@ public class MenuTest extends AppTest {
 		String[][] cas = {{"No", "false", "false"}, {"Attestra", "true", "true"}, {"CCIA/CLTS", "true", "false"}};
 		lancer();
 		for (String[] c : cas) {
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
 			ajouter("parametres", "p_declare", c[0]);
 			lancer();
 			WDFenetre principale = WDFenetre.getFenetreOuverte("FEN_BerGère_Mobile_Android");
 			assertEquals(c[0], Boolean.parseBoolean(c[1]), ((WDChamp) principale.getChamp("BTN_export")).isVisible());
 			assertEquals(c[0], Boolean.parseBoolean(c[2]), ((WDChamp) principale.getChamp("BTN_import_ATQ")).isVisible());
-			WDFenetre.getFenetreOuverte("FEN_BerGère_Mobile_Android").fermer();
-			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parametres"));
 		}
 	}
 }
