@@ -141,6 +141,28 @@ public class LecteurTest extends AppTest {
 	}
 
 	@Test
+	public void lecteurAjouteLAchatLu() throws Exception {
+		lancer();
+		connecter();
+		// the purchases window's host is not in the first commit: it sets gsprovenance as the reader expects
+		ajouter("sites", "l_sites", "SITE7");
+		ajouter("groupe", "l_groupe", "G2");
+		GWDPOvidroid.vWD_gsprovenance.setValeur("achats");
+		GWDFFEN_Achats achats = (GWDFFEN_Achats) ouvrir("FEN_Achats");
+		achats.mWD_COMBO_Sites.simulerSelection("SITE7");
+		achats.mWD_COMBO_Groupe.simulerSelection("G2");
+
+		lire("250000444000222\r\n");
+		attendre(() -> animal("444000222") != null);
+		assertEquals("SITE7", animal("444000222").get("site_dispo"));
+		assertEquals("G2", animal("444000222").get("parc_b_mob"));
+
+		lire("250000444000222\r\n");
+		attendre(() -> messages().contains("This animal already exist"));
+		assertEquals(1, enregistrements("troupeau").size());
+	}
+
+	@Test
 	public void identifiantLitUnTagEtRejetteUneTrameCourte() throws Exception {
 		lancer();
 		connecter();
