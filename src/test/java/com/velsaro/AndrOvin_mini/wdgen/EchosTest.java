@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -31,15 +30,15 @@ public class EchosTest extends AppTest {
 		echo(f, "100000012", "BTN_Negatif", "");
 		echo(f, "100000013", "BTN_Incertain", "revoir");
 
-		assertEquals("Positive", fiche("100000011").get("resultat_echo"));
-		assertEquals(jour, fiche("100000011").get("date_echo"));
-		assertEquals("Lot A", fiche("100000011").get("parc_b_mob"));
-		assertEquals("pleine", fiche("100000011").get("rem_1"));
-		assertEquals("Negative", fiche("100000012").get("resultat_echo"));
-		assertEquals("", fiche("100000012").get("date_a"));
-		assertTrue(fiche("100000012").get("rem_1").startsWith("Scan of: "));
-		assertEquals("Uncertain", fiche("100000013").get("resultat_echo"));
-		assertEquals("revoir", fiche("100000013").get("rem_1"));
+		assertEquals("Positive", animal("100000011").get("resultat_echo"));
+		assertEquals(jour, animal("100000011").get("date_echo"));
+		assertEquals("Lot A", animal("100000011").get("parc_b_mob"));
+		assertEquals("pleine", animal("100000011").get("rem_1"));
+		assertEquals("Negative", animal("100000012").get("resultat_echo"));
+		assertEquals("", animal("100000012").get("date_a"));
+		assertTrue(animal("100000012").get("rem_1").startsWith("Scan of: "));
+		assertEquals("Uncertain", animal("100000013").get("resultat_echo"));
+		assertEquals("revoir", animal("100000013").get("rem_1"));
 		assertEquals(3, f.<WDChamp>getChamp("SAI_compteur").getInt());
 
 		// The list of the scans of the date typed, then the record of the second one.
@@ -69,13 +68,13 @@ public class EchosTest extends AppTest {
 
 		echo(f, "100000021", "BTN_Positif", "");
 		assertTrue(messages().contains("Animal not found"));
-		Map<String, String> e = fiche("100000021");
+		Map<String, String> e = animal("100000021");
 		assertEquals("F", e.get("sexe"));
 		assertEquals("XX", e.get("race"));
 		assertEquals("Positive", e.get("resultat_echo"));
 		assertEquals("Lot A", e.get("parc_b_mob"));
 		assertEquals("In Barn", e.get("statut"));
-		assertEquals(1, enregistrementsSansFiltre());
+		assertEquals(1, enregistrements("troupeau").size());
 	}
 
 	private static void echo(WDFenetre f, String tag, String bouton, String remarque) {
@@ -85,16 +84,5 @@ public class EchosTest extends AppTest {
 		f.<WDCombo>getChamp("COMBO_Groupe").simulerSelection("Lot A");
 		f.<WDChamp>getChamp("SAI_remarque").simulerSaisie(remarque);
 		f.<WDChamp>getChamp(bouton).simulerClic();
-	}
-
-	private static int enregistrementsSansFiltre() {
-		return WDAPIHF.getFichierSansCasseNiAccent("troupeau").getEnregistrements().size();
-	}
-
-	/** The herd record of a tag, read from the data file whatever filter the app left on it. */
-	static Map<String, String> fiche(String tag) {
-		for (Map<String, String> e : WDAPIHF.getFichierSansCasseNiAccent("troupeau").getEnregistrements())
-			if (tag.equals(e.get("identifiant"))) return e;
-		return null;
 	}
 }

@@ -3,7 +3,6 @@ package com.velsaro.AndrOvin_mini.wdgen;
 import static org.junit.Assert.*;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -27,7 +26,7 @@ public class PeseesTest extends AppTest {
 		f.<WDSelecteur>getChamp("SEL_unités").simulerChoix(2);
 		peser(f, "100000032", "110");
 
-		Map<String, String> a = EchosTest.fiche("100000031");
+		Map<String, String> a = animal("100000031");
 		assertEquals(33, Double.parseDouble(a.get("pesee_2")), 0.001);
 		assertEquals(jour(0), a.get("date_pesee_2"));
 		assertEquals(30, Double.parseDouble(a.get("pesee_3")), 0.001);
@@ -37,7 +36,7 @@ public class PeseesTest extends AppTest {
 		assertEquals(100, Double.parseDouble(a.get("dernier_gmq")), 0.001);
 		assertEquals(333, Double.parseDouble(a.get("gmq_3")), 0.001);
 		assertEquals(250, Double.parseDouble(a.get("gmq_4")), 0.001);
-		Map<String, String> b = EchosTest.fiche("100000032");
+		Map<String, String> b = animal("100000032");
 		assertEquals(50, Double.parseDouble(b.get("pesee_2")), 0.001);
 		assertEquals(40, Double.parseDouble(b.get("pesee_3")), 0.001);
 		assertEquals(500, Double.parseDouble(b.get("dernier_gmq")), 0.001);
@@ -51,10 +50,10 @@ public class PeseesTest extends AppTest {
 		WDFenetre f = ouvrir("FEN_pesees");
 		peser(f, "100000033", "");
 		assertEquals("Weight is empty!", messages().get(messages().size() - 1));
-		assertEquals(40, Double.parseDouble(EchosTest.fiche("100000033").get("pesee_2")), 0.001);
+		assertEquals(40, Double.parseDouble(animal("100000033").get("pesee_2")), 0.001);
 
 		peser(f, "100000034", "12");
-		Map<String, String> n = EchosTest.fiche("100000034");
+		Map<String, String> n = animal("100000034");
 		assertEquals(12, Double.parseDouble(n.get("pesee_2")), 0.001);
 		assertEquals(jour(0), n.get("date_pesee_2"));
 		assertEquals("M", n.get("sexe"));
@@ -62,7 +61,7 @@ public class PeseesTest extends AppTest {
 		assertEquals("20200101", n.get("date_de_naissance"));
 		assertEquals("To define", n.get("parc_b_mob"));
 		assertEquals("Lamb created at the weighing of " + jour(0), n.get("rem_1"));
-		assertEquals(2, WDAPIHF.getFichierSansCasseNiAccent("troupeau").getEnregistrements().size());
+		assertEquals(2, enregistrements("troupeau").size());
 	}
 
 	private static void peser(WDFenetre f, String tag, String poids) {

@@ -1,6 +1,5 @@
 package com.velsaro.AndrOvin_mini.wdgen;
 
-import static com.velsaro.AndrOvin_mini.wdgen.EchosTest.fiche;
 import static com.velsaro.AndrOvin_mini.wdgen.PeseesTest.jour;
 import static org.junit.Assert.*;
 
@@ -47,7 +46,7 @@ public class SoinsTest extends AppTest {
 		repondre(2);
 		f.<WDChamp>getChamp("BTN_Save").simulerClic();
 
-		Map<String, String> a = fiche("100000061");
+		Map<String, String> a = animal("100000061");
 		assertEquals("1", a.get("soins_flag"));
 		assertEquals(jour(0), a.get("date_treat"));
 		assertEquals("Pneumonie", a.get("maladie"));
@@ -58,10 +57,23 @@ public class SoinsTest extends AppTest {
 		assertEquals(jour(15), a.get("retrait"));
 		String j = jour(0).substring(0, 4) + "-" + jour(0).substring(4, 6) + "-" + jour(0).substring(6);
 		assertEquals(j + ": Pneumonie Penicilline\r\n2026-01-02: Boiterie\r\n" + j + ": Pneumonie Metacam\r\n", a.get("dossier_medical"));
-		Map<String, String> b = fiche("100000062");
+		Map<String, String> b = animal("100000062");
 		assertEquals("3", b.get("soins_flag"));
 		assertEquals(jour(10), b.get("retrait"));
 		assertEquals(j + ": Pneumonie Penicilline\r\n", b.get("dossier_medical"));
+	}
+
+	@Test
+	public void soinRouvertGardeLeRetraitLePlusLong() {
+		lancer();
+		pharmacie();
+		ajouter("medicaments", "l_medicament", "Oxytetracycline", "dosage", "0.1", "duree", "4", "retr_viande", "28");
+		ajouter("troupeau", "identifiant", "100000063", "sexe", "F", "soins_flag", "1", "maladie", "Pneumonie",
+				"medicament", "Oxytetracycline", "medicament_2", "Metacam");
+		WDFenetre f = soins(ouvrir("FEN_Echos"), "100000063");
+		repondre(1);
+		f.<WDChamp>getChamp("BTN_Save").simulerClic();
+		assertEquals(jour(28), animal("100000063").get("retrait"));
 	}
 
 	/** Scans the tag in FEN_Echos, then FI_actions' care button: FEN_Soins for that animal. */
@@ -97,12 +109,12 @@ public class SoinsTest extends AppTest {
 		f.<WDChamp>getChamp("BTN_save").simulerClic();
 		assertEquals(2, f.<WDChamp>getChamp("SAI_compteur").getInt());
 
-		Map<String, String> a = fiche("100000071");
+		Map<String, String> a = animal("100000071");
 		assertEquals("1", a.get("soins_flag"));
 		assertEquals(jour(5), a.get("fin_tr_1"));
 		assertEquals(jour(10), a.get("retrait"));
 		assertEquals(jour(0) + ": Pneumonie Penicilline\r\n", a.get("dossier_medical"));
-		Map<String, String> b = fiche("100000072");
+		Map<String, String> b = animal("100000072");
 		assertEquals("3", b.get("soins_flag"));
 		assertEquals("Metacam", b.get("medicament_2"));
 		assertEquals(jour(3), b.get("fin_tr_2"));
@@ -132,13 +144,13 @@ public class SoinsTest extends AppTest {
 
 		// Med 3, never chosen, shows its first drug: one line a drug, newest first.
 		String lignes = jour(0) + ": Pneumonie, Penicilline\r\n" + jour(0) + ": Pneumonie, Metacam\r\n" + jour(0) + ": Pneumonie, Penicilline\r\n";
-		Map<String, String> a = fiche("100000081");
+		Map<String, String> a = animal("100000081");
 		assertEquals("1", a.get("soins_flag"));
 		assertEquals(jour(15), a.get("retrait"));
 		assertEquals("Metacam", a.get("medicament_2"));
 		assertEquals(lignes + "ancien\r\n", a.get("dossier_medical"));
-		assertEquals(lignes, fiche("100000082").get("dossier_medical"));
-		Map<String, String> n = fiche("100000083");
+		assertEquals(lignes, animal("100000082").get("dossier_medical"));
+		Map<String, String> n = animal("100000083");
 		assertEquals("FX", n.get("race"));
 		assertEquals("1", n.get("soins_flag"));
 		assertEquals(jour(15), n.get("retrait"));
