@@ -1382,18 +1382,7 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
       super.init();
       try
       {
-        // Adds to the day part of vWD_gdSprochain_agnel five times in a row: 30 + 30 + 30 + 30 +
-        // 25 = 145 days in all. A value that starts on 1 January of a non-leap year ends on 26
-        // May.
-        vWD_gdSprochain_agnel.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(30));
-        // Each step adds days to the current value, so the five steps can be reordered or merged
-        // into one step of 145 without changing the result.
-        vWD_gdSprochain_agnel.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(30));
-        vWD_gdSprochain_agnel.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(30));
-        vWD_gdSprochain_agnel.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(30));
-        vWD_gdSprochain_agnel.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(25));
-        // The control receives the value only after all five additions, so it shows the final date
-        // and never one of the in-between dates.
+        // Shows the expected lambing that declarerGlobale has already set to today + 145 days.
         this.setValeur(vWD_gdSprochain_agnel);
       }
       catch (WDErreurNonFatale | WDException erreur)

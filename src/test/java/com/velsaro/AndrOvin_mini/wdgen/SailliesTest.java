@@ -24,6 +24,7 @@ public class SailliesTest extends AppTest {
 		ajouter("troupeau", "identifiant", "100000042", "sexe", "F", "statut", "En Bergerie");
 		ajouter("groupe", "l_groupe", "Lot A");
 		WDFenetre f = ouvrir("FEN_Saillies");
+		assertEquals(jour(145), f.<WDChamp>getChamp("SAI_prochainagnel").getString());
 		belierEtGroupe(f, "200000001", "Lot A");
 		f.<WDCombo>getChamp("COMBO_CIDR").simulerSelection("Yes");
 		f.<WDChamp>getChamp("SAI_Date_saillie").simulerSaisie(jour(-2));
