@@ -84,7 +84,8 @@ public final class WDAPIHF {
 		return r == null ? null : normaliser(r.getString());
 	}
 
-	private static synchronized k_2 utiliser(k_2 f) {
+	/** Makes `f` the current file, as every HF call on a file does (controls filled from a file use it too). */
+	public static synchronized k_2 utiliser(k_2 f) {
 		if (f == null) throw new WDErreurNonFatale("Fichier non précisé");
 		ms_courant = f;
 		ms_erreur = "";

@@ -71,7 +71,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return f;
 	}
 
-	// ---- start-up (design.md "The start") ----
+	// ---- start-up: the launcher declares the resources, then runs the classes' init, the project's init code and the collections' init ----
 	public void lancer(Context c) {
 		if (c != null) setContexteAndroid(c);
 		declarerRessources();

@@ -21,11 +21,12 @@ public class TroupeauTest extends AppTest {
 	public void listeTroupeauOuvreLaFicheDeLAnimalTouche() {
 		lancer();
 		troupeau();
+		lancer(); // a fresh start over these records: the list is the first data call
 		GWDPOvidroid.vWD_gsprovenance.setValeur("Recherche");
 		WDFenetre f = ouvrir("FEN_table_Troupeau");
 		WDTable t = f.getChamp("TABLE_Troupeau");
 		assertEquals(3, t.getNbLignes());
-		assertEquals(3, f.getChamp("SAI_nombre_enr").getInt());
+		assertEquals(t.getNbLignes(), f.getChamp("SAI_nombre_enr").getInt());
 
 		t.simulerSelection(t.chercher("COL_Identifiant", "100000012"));
 		WDFenetre fiche = WDFenetre.getFenetreOuverte("FEN_Fiche_detaillee_1");

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.ui.f_2;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.menu.WDMenu;
 
 import java.util.ArrayList;
@@ -140,9 +141,14 @@ public abstract class WDFenetre extends f_2 {
 			throw e;
 		}
 	}
-	/** Each control's init (internal windows of sliding menus open here). */
+	/** Each control's init, file tables filled (internal windows of sliding menus open here). */
 	protected void initialiserChamps() {
-		for (f_2 c : new ArrayList<>(m_champs.values())) { if (!m_ouverte) return; c.executerEvenement(c::init); }
+		for (f_2 c : new ArrayList<>(m_champs.values())) {
+			if (!m_ouverte) return;
+			c.executerEvenement(c::init);
+			// a file table fills itself when its window opens, before the window's init
+			if (c instanceof WDTable) ((WDTable) c).getLignes();
+		}
 		for (f_2 c : new ArrayList<>(m_autres)) {
 			if (!m_ouverte) return;
 			if (c instanceof WDSlidingMenu) ((WDSlidingMenu) c).ouvrirFenetreInterne();
