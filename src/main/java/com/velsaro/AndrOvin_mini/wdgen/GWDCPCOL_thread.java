@@ -398,7 +398,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 										}
 										else
 										{
-											if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_PE",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_PA",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_A",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_E",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_D",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_S",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_R",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_SE",0))
+											if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_PE",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_PA",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_A",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_M",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_E",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_D",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_S",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_R",0)| GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_SE",0))
 											{
 												// In every nouveau_tag variant the scan is stored as
 												// the new tag, and provenance then moves to the
@@ -406,55 +406,55 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 												// "main".
 												GWDPOvidroid.getInstance().vWD_gsSagneau.setValeur(pRtag);
 												// Choix de la provenance suivante
-												if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal(GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_PE",0), 0))
+												if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_PE",0))
 												{
 													GWDPOvidroid.getInstance().vWD_gsprovenance.setValeur("pesees");
 												}
 												else
 												{
-													if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal(GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_PA",0), 0))
+													if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_PA",0))
 													{
 														GWDPOvidroid.getInstance().vWD_gsprovenance.setValeur("parcs");
 													}
 													else
 													{
-														if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal(GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_A",0), 0))
+														if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_A",0))
 														{
 															GWDPOvidroid.getInstance().vWD_gsprovenance.setValeur("agnelage");
 														}
 														else
 														{
-															if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal(GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_M",0), 0))
+															if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_M",0))
 															{
 																GWDPOvidroid.getInstance().vWD_gsprovenance.setValeur("mortalite");
 															}
 															else
 															{
-																if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal(GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_E",0), 0))
+																if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_E",0))
 																{
 																	GWDPOvidroid.getInstance().vWD_gsprovenance.setValeur("echos");
 																}
 																else
 																{
-																	if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal(GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_S",0), 0))
+																	if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_S",0))
 																	{
 																		GWDPOvidroid.getInstance().vWD_gsprovenance.setValeur("saillies");
 																	}
 																	else
 																	{
-																		if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal(GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_D",0), 0))
+																		if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_D",0))
 																		{
 																			GWDPOvidroid.getInstance().vWD_gsprovenance.setValeur("disposition");
 																		}
 																		else
 																		{
-																			if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal(GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_R",0), 0))
+																			if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_R",0))
 																			{
 																				GWDPOvidroid.getInstance().vWD_gsprovenance.setValeur("Recherche");
 																			}
 																			else
 																			{
-																				if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal(GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_SE",0), 0))
+																				if (GWDPOvidroid.getInstance().vWD_gsprovenance.opEgal("nouveau_tag_SE",0))
 																				{
 																					GWDPOvidroid.getInstance().vWD_gsprovenance.setValeur("soinsext");
 																				}
