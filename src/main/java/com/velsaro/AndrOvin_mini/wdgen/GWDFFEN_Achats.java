@@ -2814,10 +2814,9 @@ class GWDBTN_Sauvegarde extends WDBouton
 		{
 			super.clicSurBoutonGauche();
 			try {
-// clavierVisible is called with true inside the test itself, so the keyboard is asked to show
-// before its result is read. When that call reports true the keyboard is then hidden; otherwise it
-// is shown again.
-if(((WDAPIDivers.clavierVisible(true))).getBoolean()){
+// clavierVisible is called without a parameter inside the test, so it only reports whether the
+// keyboard is currently shown. When it is shown the keyboard is then hidden; otherwise it is shown.
+if(((WDAPIDivers.clavierVisible())).getBoolean()){
 WDAPIDivers.clavierVisible(false);
 } else{
 WDAPIDivers.clavierVisible(true);
