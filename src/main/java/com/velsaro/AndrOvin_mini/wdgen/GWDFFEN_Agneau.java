@@ -860,13 +860,13 @@ public class GWDFFEN_Agneau extends WDFenetre
 				// ** Code du gestionnaire d'événement sortieChamp
 				super.sortieChamp();
 				// The remark is saved only when it differs from what was stored in gsLecture when
-				// the field was entered. Before saving, the CRLF in both global notes becomes "/".
-				// The field is then replaced by gsNote_agnelage_agneau, so text typed directly is
-				// overwritten by that global, and an empty global clears the field.
+				// the field was entered. Before saving, the CRLF in gsNote_agneau and in the field
+				// text becomes "/". gsNote_agnelage_agneau is then taken from the field text, so
+				// text typed directly is kept.
 				try  {
 				if ( opDiff( vWD_gsLecture ) ){
 					GWDPOvidroid.getInstance().vWD_gsNote_agneau.setValeur(WDAPIChaine.remplace( GWDPOvidroid.getInstance().vWD_gsNote_agneau , new WDChaineU("\r\n") , new WDChaineU("/") ));
-					GWDPOvidroid.getInstance().vWD_gsNote_agnelage_agneau.setValeur(WDAPIChaine.remplace( GWDPOvidroid.getInstance().vWD_gsNote_agnelage_agneau , new WDChaineU("\r\n") , new WDChaineU("/") ));
+					GWDPOvidroid.getInstance().vWD_gsNote_agnelage_agneau.setValeur(WDAPIChaine.remplace( this , new WDChaineU("\r\n") , new WDChaineU("/") ));
 					// After this line the field holds the "/"-joined global note, and that value
 					// is what goes into rem_1.
 					setValeur(GWDPOvidroid.getInstance().vWD_gsNote_agnelage_agneau);
@@ -888,7 +888,7 @@ public class GWDFFEN_Agneau extends WDFenetre
 				// changed since entry.
 				if ( opDiff( vWD_gsLecture ) ){
 					GWDPOvidroid.getInstance().vWD_gsNote_agneau.setValeur(WDAPIChaine.remplace( GWDPOvidroid.getInstance().vWD_gsNote_agneau , new WDChaineU("\r\n") , new WDChaineU("/") ));
-					GWDPOvidroid.getInstance().vWD_gsNote_agnelage_agneau.setValeur(WDAPIChaine.remplace( GWDPOvidroid.getInstance().vWD_gsNote_agnelage_agneau , new WDChaineU("\r\n") , new WDChaineU("/") ));
+					GWDPOvidroid.getInstance().vWD_gsNote_agnelage_agneau.setValeur(WDAPIChaine.remplace( this , new WDChaineU("\r\n") , new WDChaineU("/") ));
 					setValeur(GWDPOvidroid.getInstance().vWD_gsNote_agnelage_agneau);
 					WDAPIHF.getFichierSansCasseNiAccent( "troupeau" ).getRubriqueSansCasseNiAccent( "rem_1" ).setValeur(this);
 					WDAPIFenetre.ecranVersFichier( GWDPOvidroid.getInstance().mWD_FEN_Agneau);
