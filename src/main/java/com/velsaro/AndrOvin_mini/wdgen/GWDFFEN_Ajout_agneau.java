@@ -2349,10 +2349,12 @@ public class GWDFFEN_Ajout_agneau
 			super.sortieChamp();
 			try {
 				// The combo value, a CRLF and the old note are joined in that order, so the newest
-				// choice always ends up first. Nothing checks for an empty choice or for one
-				// already present, so leaving the field twice adds the same line twice, and
-				// picking the blank first entry still adds an empty line.
-				GWDPOvidroid.getInstance().vWD_gsNote_agneau.setValeur((this.opPlus("\r\n")).opPlus(GWDPOvidroid.getInstance().vWD_gsNote_agneau));
+				// choice always ends up first. A choice the note already begins with is not added
+				// again, so leaving the combo after selecting a line adds it once; picking the
+				// blank first entry still adds an empty line.
+				if (!WDAPIChaine.gauche(GWDPOvidroid.getInstance().vWD_gsNote_agneau, WDAPIChaine.taille(this).getInt() + 2).opEgal(this.opPlus("\r\n"), 0)) {
+					GWDPOvidroid.getInstance().vWD_gsNote_agneau.setValeur((this.opPlus("\r\n")).opPlus(GWDPOvidroid.getInstance().vWD_gsNote_agneau));
+				}
 				// The remarks field is overwritten with the whole accumulated note, not appended
 				// to, so text typed there directly is lost.
 				mWD_SAI_rem_agneau.setValeur(GWDPOvidroid.getInstance().vWD_gsNote_agneau);
@@ -2365,8 +2367,8 @@ public class GWDFFEN_Ajout_agneau
 
 		@Override
 		public void selectionLigne() {
-			// Runs the same prepend as sortieChamp, so choosing a line and then leaving the combo
-			// writes the choice twice into the note.
+			// Runs the same prepend as sortieChamp; leaving the combo afterwards does not add the
+			// choice again, as sortieChamp skips a line the note already begins with.
 			super.selectionLigne();
 			try {
 				GWDPOvidroid.getInstance().vWD_gsNote_agneau.setValeur((this.opPlus("\r\n")).opPlus(GWDPOvidroid.getInstance().vWD_gsNote_agneau));
@@ -3454,7 +3456,7 @@ public class GWDFFEN_Ajout_agneau
 		{
 			super.clicSurBoutonGauche();
 			try
-			{	if (fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(true).getBoolean())
+			{	if (fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible().getBoolean())
 				{
 					fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false);
 				} else {
