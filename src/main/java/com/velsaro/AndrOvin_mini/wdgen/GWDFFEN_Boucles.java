@@ -539,14 +539,18 @@ if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tags"), WDAPI
 
 
 // Mettre à jour la table des animaux
-va.setValeur("");
+// An empty new tag means only the alias changes, so the animal keeps its current identifier.
+if (mWD_SAI_nouveau_tag.opEgal(WDChaineMultilangue.getString("",""),0)) {
+   mWD_SAI_nouveau_tag.setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
+}
+va.setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
 // mise à jour du tag de l'animal
 WDAPIHF.hFiltreIdentique( WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")),  GWDPOvidroid.getInstance().vWD_gsidentifiant);
-// The filter is on the global identifier but the search uses the field; these match unless the
-// current number was cut to 9 characters above, in which case the search key is the cut value.
-if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")),  mWD_SAI_Identifiant, 2097152l).opEgal(true,0)) {
+// The filter and the search both use the global identifier, which keeps the full current number
+// even when the field was cut to 9 characters above.
+if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")),  GWDPOvidroid.getInstance().vWD_gsidentifiant, 2097152l).opEgal(true,0)) {
      WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")).setValeur( mWD_SAI_nouveau_tag);
-    WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("alias","alias")).setValeur(GWDPOvidroid.getInstance().vWD_gsSalias);
+    WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("alias","alias")).setValeur(mWD_SAI_Alias);
     // The old identifier is put in front of the existing remark, with a line break, so earlier
     // notes are kept.
     WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("rem_1","rem_1")).setValeur((new WDChaineU(WDChaineMultilangue.getString("Ancien tag: ","Previous tag: "))).opPlus(GWDPOvidroid.getInstance().vWD_gsidentifiant).opPlus(WDChaineMultilangue.getString("\r\n","\r\n")).opPlus( WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("rem_1","rem_1"))));
@@ -753,7 +757,7 @@ e.catch_GEN();
          public void init() {
             super.init();
 try {
-// The alias field starts from the global alias, which the button also writes to the herd record.
+// The alias field starts from the global alias; the button writes the field's value to the herd record.
 this.setValeur(GWDPOvidroid.getInstance().vWD_gsSalias);
 } catch(WDErreurNonFatale err_CATCH) {
 err_CATCH.catch_GEN();
