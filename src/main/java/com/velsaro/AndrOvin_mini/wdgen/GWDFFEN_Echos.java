@@ -172,9 +172,11 @@ public void fWD_sauvegade_echos(final WDObjet pWD_Resultat_echo) {
         }
        }
        WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur(mWD_COMBO_Groupe);
-       // The counter only goes up when the update succeeds. A failed hModifie shows no error here.
+       // The counter only goes up when the update succeeds. A failed hModifie shows the HFSQL error details.
        if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau")).opEgal(true, 0)) {
         mWD_SAI_compteur.opPlusEgal(1);
+       } else {
+        WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
        }
       } else {
        // hRaz resets the current record buffer so that fields from the last record read are not
