@@ -5214,7 +5214,7 @@ class GWDSAI_dgmq extends WDChampSaisieSimple
             try {
                 // This reads "date_dispos" from the current record three times. If that record has
                 // no exit date, the message shows only the separators.
-                WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("Sortie du troupeau le: ", "Exit the flock on: ")).opPlus(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_dispos"), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_dispos"), 2, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_dispos"), 2)).getString());
+                WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("Sortie du troupeau le: ", "Exit the flock on: ")).opPlus(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_dispos"), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_dispos"), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_dispos"), 2)).getString());
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
                 // After an error, the framework's return value replaces the WDVoid result below,
