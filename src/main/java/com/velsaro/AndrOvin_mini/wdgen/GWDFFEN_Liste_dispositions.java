@@ -192,6 +192,8 @@ public class GWDFFEN_Liste_dispositions
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0L) ;
 				}
 				// WLangage : FIN
+				// WLangage :  HFiltreIdentique(troupeau,dispo_flag,1)
+				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("dispo_flag"), new WDEntier4(1)) ;
 			}
 			catch(WDErreurNonFatale | WDException e_L)
 			{
