@@ -57,8 +57,8 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 			// into "mere" and "pere".
 			final WDObjet local_temporaire = new WDChaineU();
 			// Captured before the current tag is cut to its last 9 characters. It therefore holds
-			// the number exactly as entered. That raw form goes into the "rem_1" note and is the
-			// key used to find descendants.
+			// the number exactly as entered. That raw form goes into the "rem_1" note. Descendants
+			// are found by the trimmed current number.
 			final WDObjet local_oldtag = new WDChaineU();
 			try 
 			{
@@ -275,10 +275,11 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 								.getRubriqueSansCasseNiAccent("alias")
 								.setValeur(mWD_SAI_Alias);
 					}
-					// Descendants are renumbered only if the animal's own record was saved. If the
-					// save fails, parents and offspring are left as they were.
+					// Descendants are renumbered only if the animal's own record was saved with a
+					// new tag. If the save fails, or only the alias changed, parents and offspring
+					// are left as they were.
 					if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"))
-							.opEgal(true, 0)) {
+							.opEgal(true, 0) & mWD_SAI_nouveau_tag.opDiff("")) {
 						// The filter on "identifiant" must be removed before filtering on "mere".
 						// Otherwise both filters would restrict the traversal.
 						WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
@@ -287,7 +288,7 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 										.getRubriqueSansCasseNiAccent("mere"),
-								local_oldtag);
+								mWD_SAI_ATQ_Temp);
 						// POUR TOUS
 						IWDParcours parcous_local = null;
 						try {
@@ -299,7 +300,7 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 											WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 											WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 													.getRubriqueSansCasseNiAccent("mere"),
-											local_oldtag, 1,
+											mWD_SAI_ATQ_Temp, 1,
 											true);
 							while (parcous_local.testParcours()) {
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau")
@@ -319,7 +320,7 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 										.getRubriqueSansCasseNiAccent("pere"),
-								local_oldtag);
+								mWD_SAI_ATQ_Temp);
 						// POUR TOUS
 						IWDParcours parcous_local_2 = null;
 						try {
@@ -328,7 +329,7 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 											WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 											WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 													.getRubriqueSansCasseNiAccent("pere"),
-											local_oldtag, 1,
+											mWD_SAI_ATQ_Temp, 1,
 											true);
 							while (parcous_local_2.testParcours()) {
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau")
