@@ -61,7 +61,11 @@ public class GWDFFEN_Selection extends WDFenetre
 			// the number stay consistent.
 			GWDPOvidroid.getInstance().vWD_gnNsel_age.setValeur(0);
 			GWDPOvidroid.getInstance().vWD_gsNnaissance.setValeur("");
-			// The birth-type global is cleared on the line above and the combo here, so both start
+			GWDPOvidroid.getInstance().vWD_gsNrace.setValeur("");
+			GWDPOvidroid.getInstance().vWD_gnNbelier_acc.setValeur("");
+			GWDPOvidroid.getInstance().vWD_gdNdate_acc.setValeur("");
+			GWDPOvidroid.getInstance().vWD_gsSgroupe.setValeur("");
+			// The birth-type global is cleared above and the combo here, so both start
 			// empty.
 			mWD_COMBO_naissance.setValeur("");
 			mWD_COMBO_Groupe.setValeur("");
