@@ -114,6 +114,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 				WDObjet wd_local_jsonraw = new WDChaineU();
 				WDObjet wd_local_dnai = new WDChaineU();
 				WDObjet wd_local_dapp = new WDChaineU();
+				WDObjet wd_local_declchoice = new WDEntier4();
 				try
 				{
 					// désactivation du filtre de la table troupeau
@@ -123,11 +124,11 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 					wd_local_nmouv.setValeur(0);
 
 					// With Attestra the user picks the applied date once for the whole batch:
-					// choice 1 uses the birth date of the current troupeau record, choice 2 uses
+					// choice 1 uses each animal's own birth date, choice 2 uses
 					// today; any other choice leaves dapp empty.
 					if ((GWDPOvidroid.getInstance().vWD_gsreporting.opEgal("Attestra", 0)))
 					{
-						WDObjet wd_local_declchoice = WDAPIDialogue.dialogue(23);
+						wd_local_declchoice.setValeur(WDAPIDialogue.dialogue(23));
 						if (wd_local_declchoice.opEgal(1, 0))
 							wd_local_dapp.setValeur(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_de_naissance"), 4).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_de_naissance"), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_de_naissance"), 2)));
 						else if (wd_local_declchoice.opEgal(2, 0))
@@ -162,6 +163,8 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 									// Attestra needs the birth date in YYYY-MM-DD; the CCIA/CLTS
 									// body sends date_de_naissance as stored.
 									wd_local_dnai.setValeur(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_de_naissance"), 4).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_de_naissance"), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_de_naissance"), 2)));
+									if (wd_local_declchoice.opEgal(1, 0))
+										wd_local_dapp.setValeur(wd_local_dnai);
 									// Values are concatenated into the JSON without escaping, so a
 									// quote or backslash in a stored field would make the body
 									// invalid.
@@ -437,7 +440,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 										WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0L);
 									}
 								}
-								else if ((wd_local_retattestra.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | wd_local_retattestra.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | WDAPIChaine.contient(wd_local_html_txt, new WDChaineU("SUCCESS")).getBoolean()))
+								else if ((wd_local_retattestra.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | wd_local_retattestra.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | wd_local_retccia.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | wd_local_retccia.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | WDAPIChaine.contient(wd_local_html_txt, new WDChaineU("SUCCESS")).getBoolean()))
 								{
 
 									// nmouv counts only accepted declarations; it starts at zero
@@ -559,6 +562,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 						// current record. The loop moves only through "tags".
 						WDAPIDivers.fenAttenteDebut(new WDChaineU(WDChaineMultilangue.getString("Déclaration de: ","Declaring: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant")).getString());
 						if (GWDPOvidroid.getInstance().vWD_gsreporting.opEgal("Attestra", 0)) {
+							vWD_w_applied.setValeur(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("tags").getRubriqueSansCasseNiAccent("t_date_tr"), 4).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("tags").getRubriqueSansCasseNiAccent("t_date_tr"), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("tags").getRubriqueSansCasseNiAccent("t_date_tr"), 2)));
 							// Both identifiers get the fixed "124000" prefix in front of the
 							// stored tag numbers. The Attestra body is sent as a "Replacement"
 							// declaration.
@@ -760,7 +764,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 							vWD_Lmsg.setValeur(WDAPIChaine.remplace(vWD_Lmsg, new WDChaineU("\u00c3\u00a9"), new WDChaineU("é")));
 							vWD_Lmsg.setValeur(WDAPIChaine.remplace(vWD_Lmsg, new WDChaineU("\u00c3\u00a8"), new WDChaineU("è")));
 							WDAPIDialogue.info(vWD_Lmsg.getString());
-						} else if (vWD_HTTPReponse1.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | vWD_HTTPReponse1.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | WDAPIChaine.contient(vWD_Lmsg, new WDChaineU("SUCCESS")).getBoolean()) {
+						} else if (vWD_HTTPReponse1.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | vWD_HTTPReponse1.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | vWD_HTTPReponse2.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | vWD_HTTPReponse2.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | WDAPIChaine.contient(vWD_Lmsg, new WDChaineU("SUCCESS")).getBoolean()) {
 							vWD_Nb_b.opPlusEgal(1);
 							WDAPIHF.getFichierSansCasseNiAccent("tags").getRubriqueSansCasseNiAccent("t_flag").setValeur(0);
 							// Kept in step with the records deleted here. The button labels after
@@ -1060,6 +1064,8 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 						// Succès: code HTTP 200/201 ou réponse contenant "SUCCESS"
 						if (fWD_reponseAttestra.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0)
 							| fWD_reponseAttestra.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0)
+							| fWD_reponseCcia.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0)
+							| fWD_reponseCcia.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0)
 							| WDAPIChaine.contient(vWD_Export_achats_resultat, new WDChaineU("SUCCESS")).getBoolean())
 						{
 							// The counter, the global pending count and the record change all
@@ -1326,10 +1332,9 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 							}
 							else
 							{
-								// vWD_Response is filled only on the Attestra path. For the other
-								// path only the "SUCCESS" text test can pass, because the status
-								// of vWD_Reponse_lisible is never read here.
-								if (vWD_Response.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201",0)|vWD_Response.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200",0)|WDAPIChaine.contient(vWD_Texte_Result,new WDChaineU("SUCCESS")).getBoolean())
+								// Success is judged on the status code of whichever response was filled, or on
+								// the "SUCCESS" text in the body.
+								if (vWD_Response.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201",0)|vWD_Response.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200",0)|vWD_Reponse_lisible.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201",0)|vWD_Reponse_lisible.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200",0)|WDAPIChaine.contient(vWD_Texte_Result,new WDChaineU("SUCCESS")).getBoolean())
 								{
 									_local_vWD_n_animaux.opPlusEgal(1);
 									// Clearing dispo_flag takes the record out of the dispo_flag =
@@ -1573,11 +1578,9 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 							z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("Ã¨"), new WDChaineU("è")));
 							WDAPIDialogue.info(z.getString());
 						} else {
-							// Success is judged on the first response's status code even when the
-							// CCIA/CLTS request was the one sent; on that branch the first
-							// response is never filled, so only the "SUCCESS" text in the body can
-							// mark the animal as declared.
-							if (i_reponseMobiliteStd.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | i_reponseMobiliteStd.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | WDAPIChaine.contient(z, new WDChaineU("SUCCESS")).getBoolean()) {
+							// Success is judged on the status code of whichever response was
+							// filled, or on the "SUCCESS" text in the body.
+							if (i_reponseMobiliteStd.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | i_reponseMobiliteStd.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | httpsockettest.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | httpsockettest.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | WDAPIChaine.contient(z, new WDChaineU("SUCCESS")).getBoolean()) {
 								nbDeclarees.opPlusEgal(1);
 								// Clearing mort_flag takes the record out of the filter set above,
 								// so it is not sent twice; the change only persists through the
