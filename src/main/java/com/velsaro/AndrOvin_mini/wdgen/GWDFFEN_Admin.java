@@ -3330,7 +3330,7 @@ super.selectionOptionMenu();
 try
 {
 // Toggle the soft keyboard
-if (WDAPIDivers.clavierVisible(true).getBoolean())
+if (WDAPIDivers.clavierVisible().getBoolean())
 {
 WDAPIDivers.clavierVisible(false);
 }

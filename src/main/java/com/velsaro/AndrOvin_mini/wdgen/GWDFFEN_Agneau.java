@@ -1093,10 +1093,9 @@ public class GWDFFEN_Agneau extends WDFenetre
 				// ** Code du gestionnaire d'événement clicSurBoutonGauche
 				super.clicSurBoutonGauche();
 				try  {
-				// Calling clavierVisible(true) here also shows the keyboard, and its result picks
-				// the branch. So the tap ends with the keyboard hidden when that call returns
-				// true, and shown otherwise.
-				if ( WDAPIDivers.clavierVisible(true).getBoolean()  ){
+				// The keyboard's current state picks the branch: a visible keyboard is hidden, a
+				// hidden one is shown.
+				if ( WDAPIDivers.clavierVisible().getBoolean()  ){
 					WDAPIDivers.clavierVisible(false);
 					}else{
 					WDAPIDivers.clavierVisible(true);

@@ -3484,9 +3484,9 @@ public class GWDFFEN_Disposition extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		    // keyboard toggle.
 		    super.clicSurBoutonGauche();
 			try {
-				// clavierVisible is called with true as a query here, and its boolean result
+				// clavierVisible is called without a parameter as a query here, and its result
 				// decides the toggle: a visible keyboard is hidden, otherwise it is shown.
-				if( fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(true).getBoolean() ) {
+				if( fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible().getBoolean() ) {
 					fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false);
 				}
 				else {

@@ -3874,7 +3874,7 @@ public void fWD_sauvegade_echos(final WDObjet pWD_Resultat_echo) {
 			try
 			{
 				// Switch the virtual keyboard between shown and hidden
-				if( WDAPIDivers.clavierVisible( true ).getBoolean() )
+				if( WDAPIDivers.clavierVisible().getBoolean() )
 				{
 					WDAPIDivers.clavierVisible( false );
 				}

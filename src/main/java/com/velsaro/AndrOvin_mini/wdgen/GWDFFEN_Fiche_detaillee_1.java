@@ -4188,10 +4188,9 @@ class GWDSAI_Date_pesee_3 extends WDChampSaisieSimple
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				// The call inside the condition itself passes true, and only its returned boolean
-				// picks the branch. When it reports true the keyboard is hidden; otherwise it is
-				// shown again.
-				if (WDAPIDivers.clavierVisible(true).getBoolean()) {
+				// The keyboard's current state picks the branch. When it is visible the keyboard
+				// is hidden; otherwise it is shown.
+				if (WDAPIDivers.clavierVisible().getBoolean()) {
 					WDAPIDivers.clavierVisible(false);
 				} else {
 					WDAPIDivers.clavierVisible(true);

@@ -1261,9 +1261,8 @@ public class GWDFFEN_Mortalite extends WDFenetre
 		super.clicSurBoutonGauche();
 		try
 		{
-				// Toggles the soft keyboard: if showing it reports it as visible, it is hidden,
-				// otherwise it is shown.
-				if (WDAPIDivers.clavierVisible(true).getBoolean()) {
+				// Toggles the soft keyboard: if it is visible, it is hidden, otherwise it is shown.
+				if (WDAPIDivers.clavierVisible().getBoolean()) {
 						WDAPIDivers.clavierVisible(false);
 				}
 				else {

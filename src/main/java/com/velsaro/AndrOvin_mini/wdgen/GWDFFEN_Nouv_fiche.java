@@ -450,7 +450,7 @@ public class GWDFFEN_Nouv_fiche extends WDFenetre
 			{
 				// The branch follows the boolean returned by this call: if it reports the keyboard
 				// as visible, the keyboard is hidden; otherwise it is shown.
-				if(WDAPIDivers.clavierVisible(true).getBoolean())
+				if(WDAPIDivers.clavierVisible().getBoolean())
 				{
 					WDAPIDivers.clavierVisible(false);
 				}

@@ -1992,9 +1992,9 @@ fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false);
 			super.clicSurBoutonGauche();	
 			try{		
 
-// The result of clavierVisible(true) decides the branch. When it reports true, the keyboard is
-// hidden again; otherwise it is shown.
-if (fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(true).getBoolean())
+// The keyboard's current state decides the branch. When it is visible, the keyboard is hidden;
+// otherwise it is shown.
+if (fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible().getBoolean())
 {
     fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false);
 }

@@ -4224,7 +4224,7 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
             // The base click handling runs before the keyboard is toggled.
             super.clicSurBoutonGauche();
             try {
-                if (WDAPIDivers.clavierVisible(true).getBoolean()) {
+                if (WDAPIDivers.clavierVisible().getBoolean()) {
                     WDAPIDivers.clavierVisible(false);
                 }
                 else {

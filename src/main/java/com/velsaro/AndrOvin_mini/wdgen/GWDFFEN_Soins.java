@@ -6202,9 +6202,9 @@ class GWDSAI_Fin1 extends WDChampSaisieSimple
 			super.clicSurBoutonGauche();
 			try
 			{
-				// The boolean returned by this call chooses the branch: when it is true the
-				// keyboard is hidden, otherwise it is shown again.
-				if (fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(true).getBoolean())
+				// The keyboard's current state chooses the branch: when it is visible it is
+				// hidden, otherwise it is shown.
+				if (fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible().getBoolean())
 				{
 					fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false);
 				} else

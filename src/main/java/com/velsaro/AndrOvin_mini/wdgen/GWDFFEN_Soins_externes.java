@@ -7314,10 +7314,9 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Toggle the on-screen keyboard
 			try {
-				// The result of the call made with true is read as the current keyboard state.
-				// When it is true the keyboard is hidden, otherwise it is shown, so each click
-				// flips it.
-				if (WDAPIDivers.clavierVisible(true).getBoolean() ) {
+				// The current keyboard state is read. When it is visible the keyboard is hidden,
+				// otherwise it is shown, so each click flips it.
+				if (WDAPIDivers.clavierVisible().getBoolean() ) {
 					WDAPIDivers.clavierVisible(false);
 				} else {
 					WDAPIDivers.clavierVisible(true);

@@ -7278,10 +7278,9 @@ WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
             super.clicSurBoutonGauche();
 
             try {
-                // clavierVisible(true) is called to read the state and also asks for the keyboard
-                // to be shown; when it reports visible, the next call hides it, otherwise it is
-                // shown again.
-                if(WDAPIDivers.clavierVisible(true).getBoolean()){
+                // clavierVisible() reads the state; when it reports visible, the next call hides
+                // the keyboard, otherwise it is shown.
+                if(WDAPIDivers.clavierVisible().getBoolean()){
                     WDAPIDivers.clavierVisible(false);
                 }else {
                     WDAPIDivers.clavierVisible(true);

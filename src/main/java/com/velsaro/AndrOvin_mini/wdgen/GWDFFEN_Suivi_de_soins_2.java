@@ -2370,16 +2370,15 @@ public class GWDFFEN_Suivi_de_soins_2 extends WDFenetre
 		}
 
 		/**
-		 * Chooses between the two visibility calls from the boolean returned by
-		 * clavierVisible(true). Because that test call is itself made with true, the keyboard
-		 * request is issued before the branch runs.
+		 * Chooses between the two visibility calls from the keyboard's current state, as
+		 * clavierVisible() reports it.
 		 */
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
 			try
 			{
-				if (WDAPIDivers.clavierVisible(true).getBoolean()) {
+				if (WDAPIDivers.clavierVisible().getBoolean()) {
 					WDAPIDivers.clavierVisible(false);
 				} else {
 					WDAPIDivers.clavierVisible( true);

@@ -6049,10 +6049,9 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
         }
         else
         {
-          // The state is read through clavierVisible(true) and the else branch calls
-          // clavierVisible(true) again, so the outcome of this toggle depends on what that call
-          // does when asked to show the keyboard.
-          if (WDAPIDivers.clavierVisible(true).getBoolean())
+          // The keyboard's current state is read: a visible keyboard is hidden, a hidden one
+          // is shown.
+          if (WDAPIDivers.clavierVisible().getBoolean())
           {
             WDAPIDivers.clavierVisible(false);
           }

@@ -1688,10 +1688,9 @@ public class GWDFFEN_tri extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.clicSurBoutonGauche();
 			try 
 			{
-				// clavierVisible(true) both shows the keyboard and returns a value that decides
-				// the branch. If it returns true the keyboard is hidden again, otherwise it is
-				// shown a second time.
-				if(WDAPIDivers.clavierVisible(true).getBoolean())
+				// The keyboard's current state decides the branch. If it is visible the keyboard
+				// is hidden, otherwise it is shown.
+				if(WDAPIDivers.clavierVisible().getBoolean())
 				{
 					WDAPIDivers.clavierVisible(false);
 				}
