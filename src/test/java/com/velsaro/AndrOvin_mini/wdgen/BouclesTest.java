@@ -101,4 +101,38 @@ public class BouclesTest extends AppTest {
 		assertEquals(0, enregistrements("tags").size());
 		assertEquals(1, GWDPOvidroid.vWD_gsnouveaux_agnelages.getInt());
 	}
+
+	/** An alias-only change, as FEN_Rempl_boucle's note asks, keeps the tag and the genealogy in both windows. */
+	@Test
+	public void aliasSeulGardeLeTagEtLaGenealogie() {
+		preparer();
+		GWDFFEN_Boucles b = ouvrirBoucles();
+		b.mWD_SAI_Alias.simulerSaisie("Rosa");
+		b.mWD_BTN_Valider.simulerClic();
+		assertEquals("Rosa", animal("312345678").get("alias"));
+		assertEquals("312345678", animal("312345700").get("mere"));
+		assertEquals("312345678", animal("312345702").get("pere"));
+
+		GWDFFEN_Rempl_boucle r = (GWDFFEN_Rempl_boucle) ouvrir("FEN_Rempl_boucle");
+		r.mWD_SAI_ATQ_Temp.simulerSaisie("312345678");
+		r.mWD_SAI_ATQ_Temp.simulerBtnActionClavier();
+		r.mWD_SAI_Alias.simulerSaisie("Rosette");
+		r.mWD_BTN_Valider.simulerClic();
+		assertEquals("Rosette", animal("312345678").get("alias"));
+		assertEquals("312345678", animal("312345701").get("mere"));
+		assertEquals("312345678", animal("312345702").get("pere"));
+	}
+
+	/** FEN_Rempl_boucle saved straight after a long scan of the current tag: the descendants follow the new tag. */
+	@Test
+	public void scanLongDuTagActuelRenumeroteLesDescendants() {
+		preparer();
+		GWDFFEN_Rempl_boucle r = (GWDFFEN_Rempl_boucle) ouvrir("FEN_Rempl_boucle");
+		r.mWD_SAI_ATQ_Temp.simulerSaisie("124000312345678");
+		r.mWD_SAI_nouveau_tag.simulerSaisie("398765432");
+		r.mWD_BTN_Valider.simulerClic();
+		assertNull(animal("312345678"));
+		assertEquals("398765432", animal("312345700").get("mere"));
+		assertEquals("398765432", animal("312345702").get("pere"));
+	}
 }

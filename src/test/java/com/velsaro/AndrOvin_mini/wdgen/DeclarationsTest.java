@@ -93,6 +93,31 @@ public class DeclarationsTest extends AppTest {
 		assertTrue(messages().contains("1 deaths declared"));
 	}
 
+	/** Lambings declared at birth (dialog 23, choice 1) and tag replacements each carry their own applied date. */
+	@Test
+	public void chaqueDeclarationPorteSaPropreDate() throws Exception {
+		aDeclarer("Attestra");
+		ajouter("troupeau", "identifiant", "100000008", "sexe", "M", "date_de_naissance", "20240315", "statut", "In Barn Not Declared", "agnelage_flag", "1");
+		ajouter("tags", "ancien_no", "100000009", "nouveau_no", "100000010", "t_date_tr", "20240620", "t_flag", "1");
+		lancer();
+		ServeurSimpliTrace st = new ServeurSimpliTrace();
+		serveur = st;
+		st.ajouterCompte("berger", "secret", "ST12345");
+		st.rediriger();
+
+		WDFenetre f = declarations();
+		repondre(1);
+		champ(f, "BTN_export").simulerClic();
+		champ(f, "BTN_export_tags").simulerClic();
+		Map<String, String> dates = new java.util.HashMap<>();
+		for (String d : st.getDeclarations()) {
+			JSONObject o = new JSONObject(d);
+			dates.put(o.getString("identifier"), o.getString("applied_date"));
+		}
+		assertEquals(Map.of("124000100000001", "2024-03-01", "124000100000008", "2024-03-15",
+				"124000100000006", "2024-06-01", "124000100000010", "2024-06-20"), dates);
+	}
+
 	/** CLTS: each export sends its event; a refused death keeps its flag and the service's answer is shown. */
 	@Test
 	public void cltsAccepteEtRefuse() {
