@@ -106,6 +106,10 @@ public class AgnelageTest extends AppTest {
 		groupe.simulerSaisie("P7");
 		groupe.simulerSortie();
 		assertEquals("P7", animal("300000031").get("parc_b_mob"));
+		WDChamp remarque = ag.getChamp("SAI_A_rem_agneau");
+		remarque.simulerSaisie("weak at birth");
+		remarque.simulerSortie();
+		assertEquals("weak at birth", animal("300000031").get("rem_1"));
 		assertEquals("100000011", animal("300000031").get("mere"));
 		assertEquals(5, enregistrements("troupeau").size());
 	}
