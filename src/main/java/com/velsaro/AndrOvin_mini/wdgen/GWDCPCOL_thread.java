@@ -226,13 +226,13 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 				// The filter on identifiant is set before hLitRecherchePremier, so the read finds
 				// the animal in the filtered view of troupeau.
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 				{
 					GWDPOvidroid.getInstance().vWD_gsSalias_mere.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mere"));
 					WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 					WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsSalias_mere);
 					// Rapatrie le nom corespondant &#224; la m&#232;re
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsSalias_mere,2097152L).opEgal(true,0))
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsSalias_mere,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 					{
 						GWDPOvidroid.getInstance().vWD_gsSalias_mere.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("alias"));
 					}
@@ -248,7 +248,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 					// fichierVersEcran. Otherwise the detail window would show the mother's
 					// record.
 					WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L);
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE);
 					// The child window is only opened when its state is 8. Otherwise the already
 					// open window is just refreshed with the record.
 					if (WDAPIFenetre.fenEtat(GWDPOvidroid.getInstance().mWD_FEN_Fiche_detaillee_1).opEgal(8,0))
@@ -274,7 +274,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 					// earlier scan on another identifier does not hide this animal.
 					WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 					WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 					{
 						WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Saillies, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 					}
@@ -291,7 +291,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 					{
 						WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 						WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-						if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+						if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 						{
 							WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Echos, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 						}
@@ -308,7 +308,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 						{
 							WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 							WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-							if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+							if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 							{
 								WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Soins_externes, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 							}
@@ -325,7 +325,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 							{
 								WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 								WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-								if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+								if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 								{
 									WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Parcs, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 								}
@@ -342,7 +342,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 								{
 									WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 									WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-									if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+									if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 									{
 										WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_pesees, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 										// After a weighing scan, the soft keyboard is hidden and
@@ -364,7 +364,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 									{
 										WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 										WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-										if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+										if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 										{
 											WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Mortalite, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 										}
@@ -382,7 +382,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 										{
 											WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 											WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-											if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+											if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 											{
 												WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Rempl_boucle, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 												// Once the animal whose tag is replaced has been
@@ -486,7 +486,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 												{
 													WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 													WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-													if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+													if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 													{
 														WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Disposition, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 													}
@@ -506,7 +506,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 														// not the mother's identifier, so duplicates of the
 														// lamb are detected.
 														WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsSagneau);
-														if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsSagneau,2097152L).opEgal(true,0))
+														if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsSagneau,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 														{
 															// A tag already present is cleared in the caller's
 															// variable, and nothing is added.
@@ -541,7 +541,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 														{
 															WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 															WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-															if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+															if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 															{
 																// Plan 2 of the Agnelages window is selected before
 																// the record is displayed there.
@@ -566,7 +566,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 // Si l&#39;information vient de la fenetre achat		
 																WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 																WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-																if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L).opEgal(true,0))
+																if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 																{
 																	// A purchased animal whose identifier already exists
 																	// is refused, and the tag is cleared.
@@ -590,7 +590,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 																	// animal just added.
 																	WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 																	WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant);
-																	WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L);
+																	WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE);
 																	WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Achats);
 																}
 															}

@@ -1928,7 +1928,7 @@ public class GWDFFEN_Achats extends WDFenetre
 					GWDPOvidroid.getInstance();		
 					// Reads the first troupeau record whose identifiant equals gsidentifiant;
 					// hTrouve right after tells whether such an animal is already in the herd.
-					WDAPIHF.hLitRecherchePremier(fichierSansCasseNiAccent,rubriqueSansCasseNiAccent,GWDPOvidroid.vWD_gsidentifiant,2097152L);
+					WDAPIHF.hLitRecherchePremier(fichierSansCasseNiAccent,rubriqueSansCasseNiAccent,GWDPOvidroid.vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE);
 					
 					// Si HTrouve(troupeau)			
 					// Si l'enregistrement a été trouvé
@@ -2145,7 +2145,7 @@ class GWDBTN_Sauvegarde extends WDBouton
 			{
 				// Exact-match search on identifiant; its result drives both the duplicate check on
 				// the manual path and the record rewritten on the update path.
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsidentifiant, 2097152L);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsidentifiant, WDAPIHF.H_IDENTIQUE);
 				// Both flags must equal 1 (non-short-circuit &) to take the update path, which
 				// copies the session's stored values into the record found by the search above and
 				// rewrites it with hModifie instead of adding a new one.

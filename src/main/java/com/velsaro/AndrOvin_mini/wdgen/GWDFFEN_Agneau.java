@@ -1422,7 +1422,7 @@ public class GWDFFEN_Agneau extends WDFenetre
 				// The second value is the option flag passed to hLitRecherchePremier. The block
 				// runs only when the search returns true, meaning a matching record was read. If
 				// no record matches, nothing is saved and no message is shown.
-				if ( WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "troupeau" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "identifiant" ) , mWD_SAI_A_Agneau , 2097152L ).opEgal( true , 0 ) ){
+				if ( WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "troupeau" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "identifiant" ) , mWD_SAI_A_Agneau , WDAPIHF.H_IDENTIQUE ).opEgal( true , 0 ) ){
 					// ecranVersFichier runs first, and the explicit field assignments come after
 					// it. That order lets the assignments override the values it copied, such as
 					// rem_1, which gets the "/"-joined text.

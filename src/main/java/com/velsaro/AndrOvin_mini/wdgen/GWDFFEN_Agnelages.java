@@ -330,7 +330,7 @@ public class GWDFFEN_Agnelages extends WDFenetre
 				// The ewe on screen becomes the current troupeau record, and her group and ram are
 				// taken as the tag reader's "agnelage" branch takes them: the lambs saved next
 				// inherit gsSgroupe and gsBelier_acc.
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_Identifiant, 2097152L).opEgal(true, 0))
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_Identifiant, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 				{
 					GWDPOvidroid.getInstance().vWD_gsSgroupe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob"));
 					GWDPOvidroid.getInstance().vWD_gsBelier_acc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("pere"));

@@ -543,7 +543,7 @@ public class GWDFFEN_Agnleages_par_date
         // A found mother replaces the identifier with her alias. If she is missing from
         // "troupeau", or the identifier matches nothing, the variable is set to empty so that no
         // stale identifier is shown as an alias.
-        if (WDAPIHF.hLitRecherchePremier(fichier, rubrique, GWDPOvidroid.vWD_gsSalias_mere, 2097152L).opEgal(true, 0))
+        if (WDAPIHF.hLitRecherchePremier(fichier, rubrique, GWDPOvidroid.vWD_gsSalias_mere, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
         {
           GWDPOvidroid.getInstance();
           GWDPOvidroid.vWD_gsSalias_mere.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("alias"));

@@ -2531,7 +2531,7 @@ public class GWDFFEN_Ajout_agneau
                     // equal 1, so in that mode an existing lamb is updated below instead of
                     // rejected.
                     if (!(GWDPOvidroid.vWD_gnSBluetooth.opEgal(1, 0) & GWDPOvidroid.vWD_gsSlecteur.opEgal(1, 0))) {
-                        if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_A_Agneau, 2097152).getBoolean()) {
+                        if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_A_Agneau, WDAPIHF.H_IDENTIQUE).getBoolean()) {
                             WDAPIDialogue.erreur(WDChaineMultilangue.getString("L'agneau existe déjà", "Lamb already exist"));
                             vWD_nStag_officiel.setValeur(0);
                             return;
@@ -2550,7 +2550,7 @@ public class GWDFFEN_Ajout_agneau
                     WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_A_Agneau);
                     // A record found here means the identifier already exists, so it is modified
                     // in place; otherwise a new record is built from a reset buffer.
-                    if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_A_Agneau, 2097152).opEgal(true, 0)) {
+                    if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_A_Agneau, WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
                         GWDPOvidroid.getInstance();
                         if (GWDPOvidroid.vWD_gnSBluetooth.opEgal(1, 0) & GWDPOvidroid.vWD_gsSlecteur.opEgal(1, 0)) {
                             GWDPOvidroid.getInstance();
@@ -2718,7 +2718,7 @@ public class GWDFFEN_Ajout_agneau
                     GWDPOvidroid.getInstance();
                     // The current record is moved back to the animal held in vWD_gsidentifiant
                     // before the window closes.
-                    WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant, 2097152);
+                    WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant, WDAPIHF.H_IDENTIQUE);
                     WDAPIFenetre.ferme(GWDPOvidroid.getInstance().mWD_FEN_Ajout_agneau);
                 }
             } catch (WDErreurNonFatale | WDException e) {

@@ -498,7 +498,7 @@ WDAPIFenetre.ecranVersFichier(GWDPOvidroid.getInstance().mWD_FEN_Boucles, WDAPIH
 WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("tags"), WDAPIHF.getRubriqueSansCasseNiAccent("ancien_no"), mWD_SAI_Identifiant);
 // An existing "tags" record for this old number blocks a second replacement; the filter is
 // released before returning.
-if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tags"), WDAPIHF.getRubriqueSansCasseNiAccent("ancien_no"), mWD_SAI_Identifiant, 2097152l).getBoolean()) {
+if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tags"), WDAPIHF.getRubriqueSansCasseNiAccent("ancien_no"), mWD_SAI_Identifiant, WDAPIHF.H_IDENTIQUE).getBoolean()) {
    WDAPIDialogue.erreur(WDChaineMultilangue.getString("Il y a déjà un remplacement identifié pour cet identifiant","There already exist a replacement for this Tag number"));
    WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("tags"));
    return;}
@@ -525,7 +525,7 @@ if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tags"), WDAPI
       WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")), mWD_SAI_Identifiant);
 	   // A house tag replaced by an RFID tag is not put into "tags"; the animal is flagged in
 	   // "troupeau" and counted among new lambings instead.
-	   if ((WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")), mWD_SAI_Identifiant, 2097152l).opEgal(true,0))) {
+	   if ((WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")), mWD_SAI_Identifiant, WDAPIHF.H_IDENTIQUE).opEgal(true,0))) {
 		   WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("agnelage_flag","agnelage_flag")).setValeur("1");
       GWDPOvidroid.getInstance().vWD_gsnouveaux_agnelages.opPlusEgal(1);
 		   WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), 0l);
@@ -548,7 +548,7 @@ va.setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
 WDAPIHF.hFiltreIdentique( WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")),  GWDPOvidroid.getInstance().vWD_gsidentifiant);
 // The filter and the search both use the global identifier, which keeps the full current number
 // even when the field was cut to 9 characters above.
-if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")),  GWDPOvidroid.getInstance().vWD_gsidentifiant, 2097152l).opEgal(true,0)) {
+if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")),  GWDPOvidroid.getInstance().vWD_gsidentifiant, WDAPIHF.H_IDENTIQUE).opEgal(true,0)) {
      WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")).setValeur( mWD_SAI_nouveau_tag);
     WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("alias","alias")).setValeur(mWD_SAI_Alias);
     // The old identifier is put in front of the existing remark, with a line break, so earlier

@@ -2225,7 +2225,7 @@ public class GWDFFEN_Disposition extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                // Looks up the first troupeau record whose identifiant matches the typed tag. Only
                // on a match is the record copied to the screen and the withdrawal check run; an
                // unknown tag still falls through and hides the keyboard.
-               if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),this,2097152L).opEgal(true,0)) {
+               if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),this,WDAPIHF.H_IDENTIQUE).opEgal(true,0)) {
                   // Copies every field bound to troupeau into the window, including SAI_Retrait,
                   // which the withdrawal test below reads. This must run before that test, or the
                   // test would see the previous animal's date.
@@ -3119,7 +3119,7 @@ public class GWDFFEN_Disposition extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						if (WDAPIHF.hLitRecherchePremier (WDAPIHF.getFichierSansCasseNiAccent("troupeau"), // nom du fichier
 								WDAPIHF.getRubriqueSansCasseNiAccent("alias"), 	// rubrique où l'on recherche
 								this, 	// valeur recherchée
-								2097152L).opEgal(true, 0))
+								WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 						// si l'alias existe
 							{
 								// affiche l'enregistrement trouvé
@@ -3134,7 +3134,7 @@ public class GWDFFEN_Disposition extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 								if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("troupeau"), // nom du fichier
 										WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), 	// rubrique où l'on recherche
 										mWD_SAI_identifiant, 	// valeur recherchée
-										2097152L).opEgal(true, 0))
+										WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 
 									{
 										// lit le fichier animaux au bon endroit

@@ -140,7 +140,7 @@ public void fWD_sauvegade_echos(final WDObjet pWD_Resultat_echo) {
       WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_identifiant);
       // The search matches the identifiant exactly. If it finds a record, the current record is
       // updated in place; if not, the else branch builds a new one.
-      if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_identifiant, 2097152L).opEgal(true, 0)) {
+      if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_identifiant, WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
        WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant").setValeur(mWD_SAI_identifiant);
        WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("reforme").setValeur(mWD_COMBO_Reforme);
        WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_echo").setValeur(WDAPIDate.dateDuJour());
@@ -881,7 +881,7 @@ public void fWD_sauvegade_echos(final WDObjet pWD_Resultat_echo) {
 					// The result is compared with true; on a hit the window fields bound to
 					// troupeau are filled from the record, otherwise the user is told the animal
 					// was not found and the fields keep their previous contents.
-					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsidentifiant, 2097152L).opEgal(true, 0))
+					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsidentifiant, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 					{
 						WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Echos);
 					}
@@ -2055,7 +2055,7 @@ public void fWD_sauvegade_echos(final WDObjet pWD_Resultat_echo) {
 					GWDPOvidroid.getInstance().vWD_gsSalias.setValeur(this);
 					// Only the first record matching the alias is used, so duplicate aliases in
 					// troupeau always resolve to that first match.
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("alias"),this,2097152).opEgal(true, 0)) {
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("alias"),this,WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
 						// Copies the found record into every bound control of this window,
 						// including this field and SAI_identifiant.
 						WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Echos);

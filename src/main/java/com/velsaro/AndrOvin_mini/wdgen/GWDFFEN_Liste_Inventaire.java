@@ -676,7 +676,7 @@ public class GWDFFEN_Liste_Inventaire extends WDFenetre
 				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 				WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),
 				GWDPOvidroid.getInstance().vWD_gsSalias_mere,
-				2097152L).opEgal(true, 0))
+				WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 				{
 					// GS_Salias_mere = troupeau->alias
 					GWDPOvidroid.getInstance();

@@ -97,7 +97,7 @@ public class GWDFFEN_Liste_descendants extends WDFenetre
 				// filter and the current record are put back on the animal, as FEN_Boucles does.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), vWD_sParent);
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), vWD_sParent, 2097152L);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), vWD_sParent, WDAPIHF.H_IDENTIQUE);
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)

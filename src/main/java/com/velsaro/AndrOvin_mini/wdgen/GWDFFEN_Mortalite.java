@@ -698,7 +698,7 @@ public class GWDFFEN_Mortalite extends WDFenetre
 				}
 				WDAPIDivers.clavierVisible(false);
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), this,
-						2097152L).opEgal(true, 0)) {
+						WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
 						WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Mortalite);
 				}
 				WDAPIDivers.donneFocus(mWD_COMBO_Causes_mort);
@@ -741,7 +741,7 @@ public class GWDFFEN_Mortalite extends WDFenetre
 				// When no record matches, the window is left as it is. Focus still moves on to the
 				// cause list.
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), this,
-						2097152L).opEgal(true, 0)) {
+						WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
 						WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Mortalite);
 				}
 				WDAPIDivers.donneFocus(mWD_COMBO_Causes_mort);
@@ -1007,7 +1007,7 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						GWDPOvidroid.vWD_gsidentifiant.setValeur(mWD_SAI_identifiant);
 						// A match means the animal is already in the herd file, so its record is
 						// updated. Otherwise a new record is created.
-						if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_identifiant, 2097152L).opEgal(true, 0))
+						if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_identifiant, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 						{
 						    boolean bStatutDecede = WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").opEgal(WDChaineMultilangue.getString("Décédé", "Dead"), 0);
 						    // The animal counts as already dead only when the record found has the
@@ -1432,7 +1432,7 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						// line of this branch.
 						GWDPOvidroid.vWD_gsSalias.setValeur(this);
 						if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("alias"), this,
-								2097152L).opEgal(true, 0)) {
+								WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
 								WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Mortalite);
 								GWDPOvidroid.getInstance();
 								// The global tag is set from the tag shown after the record is

@@ -678,7 +678,7 @@ else if (opDiff(""))
     fr.pcsoft.wdjava.api.WDAPIHF.hFiltreIdentique(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().vWD_gsidentifiant);
     // On a match, the found record is copied onto this window's controls. This shows its current
     // group, breed and alias.
-    if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),this,2097152L).opEgal(true,0))
+    if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),this,fr.pcsoft.wdjava.api.WDAPIHF.H_IDENTIQUE).opEgal(true,0))
     {
         fr.pcsoft.wdjava.api.WDAPIFenetre.fichierVersEcran(com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().mWD_FEN_Parcs,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"));	
     }
@@ -864,7 +864,7 @@ if (mWD_SAI_identifiant.opDiff(""))
 // reaches this point unchanged or shortened.
 if (mWD_SAI_identifiant.opDiff(""))
 {
-    if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),mWD_SAI_identifiant,2097152L).getBoolean())
+    if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),mWD_SAI_identifiant,fr.pcsoft.wdjava.api.WDAPIHF.H_IDENTIQUE).getBoolean())
     {
         // The group is taken from COMBO_Groupe directly, not from vWD_gsSgroupe, so saving does
         // not require the combo to have been left first.
@@ -1850,7 +1850,7 @@ if (opDiff(""))
     // The typed alias is saved first, because fichierVersEcran on the next lines overwrites this
     // field with the stored alias. It is restored from vWD_gsSalias afterwards.
     com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().vWD_gsSalias.setValeur(this);
-    if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("alias"),this,2097152L).opEgal(true,0))
+    if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("alias"),this,fr.pcsoft.wdjava.api.WDAPIHF.H_IDENTIQUE).opEgal(true,0))
     {
         fr.pcsoft.wdjava.api.WDAPIFenetre.fichierVersEcran(com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().mWD_FEN_Parcs);	
         // The shared tag is taken from SAI_identifiant after fichierVersEcran has filled it from

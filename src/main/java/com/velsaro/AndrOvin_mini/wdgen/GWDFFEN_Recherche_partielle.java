@@ -419,7 +419,7 @@ public class GWDFFEN_Recherche_partielle extends WDFenetre
 					// The extra option flag is passed only on this read, whose result decides the
 					// branch; if the mother is not found, the alias global is set to an empty
 					// string so no stale value from an earlier selection remains.
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsSalias_mere, 2097152L).opEgal(true, 0))
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsSalias_mere, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 					{
 						// Replaces the mother's identifier with her alias, so after this block
 						// gsSalias_mere holds an alias or nothing, never an identifier.

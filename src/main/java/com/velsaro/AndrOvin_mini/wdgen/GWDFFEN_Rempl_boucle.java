@@ -166,7 +166,7 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 					if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tags"),
 							WDAPIHF.getRubriqueSansCasseNiAccent("ancien_no"),
 							mWD_SAI_ATQ_Temp,
-							2097152L).getBoolean()) {
+							WDAPIHF.H_IDENTIQUE).getBoolean()) {
 						// An existing "tags" row for this current number means a replacement has
 						// already been declared. The filter is turned off before returning so it
 						// does not stay on the file.
@@ -221,7 +221,7 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 									.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 											WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),
 											mWD_SAI_ATQ_Temp,
-											2097152L)
+											WDAPIHF.H_IDENTIQUE)
 									.opEgal(true, 0)) {
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 										.getRubriqueSansCasseNiAccent("agnelage_flag")
@@ -250,7 +250,7 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 						.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 								WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),
 								mWD_SAI_ATQ_Temp,
-								2097152L)
+								WDAPIHF.H_IDENTIQUE)
 						.opEgal(true, 0)) {
 					// The identifier changes only when a new tag was given. The old number is then
 					// put in front of the existing "rem_1" text on its own line, so earlier notes
@@ -690,7 +690,7 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 										WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 										WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),
 										this,
-										2097152L)
+										WDAPIHF.H_IDENTIQUE)
 								.opEgal(true, 0)) {
 							// Clears the record buffer so fields from any previous record do not
 							// go into the new default record.

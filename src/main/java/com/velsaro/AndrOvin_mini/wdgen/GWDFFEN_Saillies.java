@@ -189,7 +189,7 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 				// The INT_sauvegarde switch picks the mode: when true the scan is saved at once,
 				// when false the scan only loads the animal onto the screen.
 				if(mWD_INT_sauvegarde.opEgal(true, 0)){
-					if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),mWD_SAI_identifiant,2097152L).opEgal(true, 0)){
+					if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),mWD_SAI_identifiant,WDAPIHF.H_IDENTIQUE).opEgal(true, 0)){
 						// enregistre les données saisies dans le fichier des animaux
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant").setValeur(mWD_SAI_identifiant);
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("cidr").setValeur(mWD_COMBO_CIDR);
@@ -251,7 +251,7 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 					fr.pcsoft.wdjava.api.WDAPIDivers.donneFocus(mWD_SAI_identifiant);
 					fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false);
 					
-				}else if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),mWD_SAI_identifiant,2097152L).opEgal(true, 0)){			
+				}else if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),mWD_SAI_identifiant,WDAPIHF.H_IDENTIQUE).opEgal(true, 0)){			
 					// View mode: the found record fills the window and its reforme value is kept
 					// in sTatut_reforme, while the remark is left blank for the new entry.
 					fr.pcsoft.wdjava.api.WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Saillies,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
@@ -348,7 +348,7 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF
 										.getFichierSansCasseNiAccent("troupeau")
 										.getRubriqueSansCasseNiAccent("identifiant"),
-								mWD_SAI_identifiant, 2097152L);
+								mWD_SAI_identifiant, WDAPIHF.H_IDENTIQUE);
 						if (WDAPIHF
 								.hTrouve(
 										WDAPIHF.getFichierSansCasseNiAccent("troupeau"))
@@ -609,7 +609,7 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 				// The search sets the current record that the found and not-found branches below
 				// rely on. It must run after the trim, or a long identifier would never match a
 				// stored one.
-				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_identifiant, (long)2097152);
+				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_identifiant, WDAPIHF.H_IDENTIQUE);
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau")).opEgal(true, 0))
 				{
 					// The ewe is refused only when her stored cull flag is one of the four
@@ -3314,7 +3314,7 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 					// The field itself is passed as the search value, so the first "troupeau"
 					// record whose "alias" key matches the typed text is read. The test is on the
 					// found result; a failed lookup falls to the error branch.
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("alias"), this, 2097152L).opEgal(true, 0))
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("alias"), this, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 					{
 						// on a l'animal : on affiche sa fiche
 						WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Saillies);

@@ -1766,7 +1766,7 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 				n_2 rubriqueRecherche = WDAPIHF.getRubriqueSansCasseNiAccent("identifiant" );
 				// Only the first matching record is read. If several records share the identifier,
 				// any others are reached only by browsing within the filter.
-				if (WDAPIHF.hLitRecherchePremier(fichierRecherche, rubriqueRecherche, GWDPOvidroid.getInstance().vWD_gsidentifiant, 2097152L).opEgal(true,0)){
+				if (WDAPIHF.hLitRecherchePremier(fichierRecherche, rubriqueRecherche, GWDPOvidroid.getInstance().vWD_gsidentifiant, WDAPIHF.H_IDENTIQUE).opEgal(true,0)){
 					// Copies the found record into the window's bound fields, including the
 					// "retr_viande" field of SAI_ret2. The weight global is then taken from
 					// "pesee_2" of that same record.
@@ -4314,7 +4314,7 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 							// copied into vWD_gsSalias, so the filter and the search agree. Only
 							// the first matching record is read, so duplicate aliases resolve to
 							// whichever record comes first.
-							if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("alias"), this, 2097152L).opEgal(true, 0))
+							if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("alias"), this, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 							{
 
 								WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Soins_externes);
@@ -4339,7 +4339,7 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 								// A second read locates the animal by identifiant, using the value
 								// now shown in mWD_SAI_ATQ_temp as the search key. If it fails,
 								// the window keeps what the alias read loaded.
-								if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_ATQ_temp, 2097152L).opEgal(true, 0))
+								if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_ATQ_temp, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 								{
 									WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Soins_externes, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 								}

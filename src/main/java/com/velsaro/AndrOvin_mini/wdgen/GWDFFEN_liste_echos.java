@@ -421,7 +421,7 @@ public class GWDFFEN_liste_echos extends WDFenetre {
                 WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsSalias_mere);
                 // If the mother is not found, for example when the identifier is empty or unknown,
                 // the alias is cleared. This keeps the raw identifier out of the alias variable.
-                if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsSalias_mere, 2097152L).opEgal(true, 0)) {
+                if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsSalias_mere, WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
                     GWDPOvidroid.getInstance().vWD_gsSalias_mere.setValeur("");
                 } else {
                     GWDPOvidroid.getInstance().vWD_gsSalias_mere.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("alias"));

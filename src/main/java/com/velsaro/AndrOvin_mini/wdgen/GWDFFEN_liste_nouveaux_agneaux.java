@@ -583,7 +583,7 @@ public class GWDFFEN_liste_nouveaux_agneaux extends WDFenetre {
 			// Reads the first flock record whose identifier matches the selected tag. The detail
 			// window is then filled from whatever record this leaves current. If nothing matches,
 			// there is no current record to show.
-			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,2097152L);
+			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"),GWDPOvidroid.getInstance().vWD_gsidentifiant,fr.pcsoft.wdjava.api.WDAPIHF.H_IDENTIQUE);
 			// The child window is opened before the file is copied to its screen, so its controls
 			// exist when fichierVersEcran fills them.
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPOvidroid.getInstance().mWD_FEN_Agneau);

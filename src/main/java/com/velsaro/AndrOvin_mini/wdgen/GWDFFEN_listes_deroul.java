@@ -223,7 +223,7 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("causes_mort"), WDAPIHF.getRubriqueSansCasseNiAccent("l_cause_mort"), valeur);
 				// Only when a record is found is anything deleted and the message shown; if no
 				// record matches, the file is left unchanged and only the filter is removed.
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("causes_mort"), WDAPIHF.getRubriqueSansCasseNiAccent("l_cause_mort"), valeur, 2097152L).opEgal(true, 0))
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("causes_mort"), WDAPIHF.getRubriqueSansCasseNiAccent("l_cause_mort"), valeur, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 				{
 					// The 0 record number deletes the record the search just made current, so this
 					// call must stay after hLitRecherchePremier.
@@ -877,7 +877,7 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
 				// and no message is shown.
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("maladies"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("l_maladie"),
-						champRecherche, 2097152L).opEgal(true, 0))
+						champRecherche, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 				{
 					// Deletes the record that hLitRecherchePremier just positioned on, so this
 					// call must stay after that search succeeds. Moving it earlier would delete
@@ -1371,7 +1371,7 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("races"), WDAPIHF.getRubriqueSansCasseNiAccent("l_race"), valeurRace);
 				// The search returns true only when a matching record is found and read. That
 				// record becomes the current one that hSupprime removes.
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("races"), WDAPIHF.getRubriqueSansCasseNiAccent("l_race"), valeurRace, 2097152L).opEgal(true, 0)) {
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("races"), WDAPIHF.getRubriqueSansCasseNiAccent("l_race"), valeurRace, WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
 					// The argument 0L deletes the current record, which is the one just read by
 					// the search.
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("races"), 0L);
@@ -1572,7 +1572,7 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
      try
       {
        // --- Recherche s'il y a déjà cette donnée dans la fiche
-       if (fr.pcsoft.wdjava.api.WDAPIHF.hRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("races"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("l_race"), mWD_SAI_ajout, 2097152L).getBoolean())
+       if (fr.pcsoft.wdjava.api.WDAPIHF.hRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("races"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("l_race"), mWD_SAI_ajout, WDAPIHF.H_IDENTIQUE).getBoolean())
         {// C'est le cas, il est impossible de le rajouter
          // A duplicate is only reported. Nothing is written, and the input is still cleared and
          // hidden further down.
@@ -1927,7 +1927,7 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
                 // Action HyperFileSQL : Filtrer le fichier de données sur le groupe affiché
                 WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("groupe"), WDAPIHF.getRubriqueSansCasseNiAccent("l_groupe"), vLGroupe);
                 // Action HyperFileSQL : Lire le premier sur un fichier de données
-                if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("groupe"), WDAPIHF.getRubriqueSansCasseNiAccent("l_groupe"), vLGroupe, 2097152L).opEgal(true,0))
+                if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("groupe"), WDAPIHF.getRubriqueSansCasseNiAccent("l_groupe"), vLGroupe, WDAPIHF.H_IDENTIQUE).opEgal(true,0))
                 {
                     // Action HyperFileSQL : Supprimer l'enregistrement en cours du fichier de données
                     WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("groupe"), 0L);
@@ -2236,7 +2236,7 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
         // The duplicate check runs before the empty-text check, so an empty entry is also looked
         // up in "groupe" on the "l_groupe" item, and only a non-matching, non-empty text reaches
         // the add branch.
-        if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("groupe"), WDAPIHF.getRubriqueSansCasseNiAccent("l_groupe"), GWDFFEN_listes_deroul.this.mWD_SAI_ajout, 2097152L).getBoolean()) {
+        if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("groupe"), WDAPIHF.getRubriqueSansCasseNiAccent("l_groupe"), GWDFFEN_listes_deroul.this.mWD_SAI_ajout, WDAPIHF.H_IDENTIQUE).getBoolean()) {
           WDAPIDialogue.erreur(GWDFFEN_listes_deroul.this.mWD_SAI_ajout.opPlus(WDChaineMultilangue.getString(" existe déjà dans la liste", " already exist in the list")).getString());
         } else if (GWDFFEN_listes_deroul.this.mWD_SAI_ajout.opDiff("")) {
           // The field's value is copied into the current "groupe" buffer before hAjoute, because
@@ -3189,9 +3189,9 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
 				// source.
 				fr.pcsoft.wdjava.api.WDAPIHF.hFiltreIdentique(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sites"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("l_sites"), vWD_ROWID_local);
 				// Only the first record whose "l_sites" equals the shown text is deleted, and only
-				// when that read succeeds. The 2097152L is a read option passed as it stands. If
+				// when that read succeeds. The read asks for an exact match (WDAPIHF.H_IDENTIQUE). If
 				// the value matches no record, nothing is deleted and no message is shown.
-				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sites"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("l_sites"), vWD_ROWID_local, 2097152L).opEgal(true, 0)) {
+				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sites"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("l_sites"), vWD_ROWID_local, WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
 				fr.pcsoft.wdjava.api.WDAPIHF.hSupprime(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sites"),0L);
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info(vWD_ROWID_local.opPlus(WDChaineMultilangue.getString(" Supprimé", " Deleted")).getString()); }
 				// The filter is removed whether or not a record was found. Without this step,

@@ -3260,7 +3260,7 @@ public class GWDFFEN_pesees extends WDFenetre
 					// The filter and the keyed read both use the same tag. The read therefore
 					// lands on the first troupeau record whose identifiant matches.
 					WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), this);
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsidentifiant, 2097152L).opEgal(true, 0)) {
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsidentifiant, WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
 						// This fills every field bound to troupeau from the record just read,
 						// including this one through its binding on troupeau.identifiant. It must
 						// run before the age is computed, because the age reads the birth date it
@@ -4068,7 +4068,7 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
 					// Reads the first record that matches the alias. When it is found, the whole
 					// record is copied to the screen through the window instance held by
 					// GWDPOvidroid.
-					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("alias"),this,2097152L).opEgal(true,0))
+					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("alias"),this,WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 					{
 						WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_pesees,WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 						mWD_SAI_age.setValeur(WDAPIDate.age(mWD_SAI_Date_de_naissance,WDAPIDate.dateDuJour()));

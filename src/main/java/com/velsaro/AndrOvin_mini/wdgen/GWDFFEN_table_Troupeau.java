@@ -579,7 +579,7 @@ public class GWDFFEN_table_Troupeau extends WDFenetre
 					// The mother is looked up by her identifier in the same file. If she is found,
 					// the shared value is replaced with her alias. If not, it is set to empty, so
 					// the identifier is never shown in place of an alias.
-					if  (  WDAPIHF.hLitRecherchePremier((WDAPIHF.getFichierSansCasseNiAccent("troupeau")),(WDAPIHF.getRubriqueSansCasseNiAccent("identifiant")),GWDPOvidroid.getInstance().vWD_gsSalias_mere,2097152L  ).opEgal(true, 0) ) {
+					if  (  WDAPIHF.hLitRecherchePremier((WDAPIHF.getFichierSansCasseNiAccent("troupeau")),(WDAPIHF.getRubriqueSansCasseNiAccent("identifiant")),GWDPOvidroid.getInstance().vWD_gsSalias_mere,WDAPIHF.H_IDENTIQUE  ).opEgal(true, 0) ) {
 
 						GWDPOvidroid.getInstance().vWD_gsSalias_mere.setValeur((WDAPIHF.getFichierSansCasseNiAccent("troupeau")).getRubriqueSansCasseNiAccent("alias"));
 					} else {

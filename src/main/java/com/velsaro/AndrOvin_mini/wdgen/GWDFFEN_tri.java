@@ -1291,10 +1291,10 @@ public class GWDFFEN_tri extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					// field itself.
 					GWDPOvidroid.getInstance().vWD_gsidentifiant.setValeur(this);
 					WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsidentifiant);
-					// The search flag 2097152L is passed unchanged. The match branch runs only
+					// The search asks for an exact match (WDAPIHF.H_IDENTIQUE). The match branch runs only
 					// when a record with this identifier is found and read into the current buffer
 					// of "troupeau".
-					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsidentifiant, 2097152L).opEgal(true,0))
+					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.getInstance().vWD_gsidentifiant, WDAPIHF.H_IDENTIQUE).opEgal(true,0))
 					{
 						// The age is computed from the stored birth date up to today. The text it
 						// gives is split below by length, so a change in its format would break
