@@ -707,7 +707,6 @@ public class GWDFFEN_Achats extends WDFenetre
 			try {
 				// getInstance is called first so the project object exists before its static
 				// variable is written.
-				GWDPOvidroid.getInstance();
 				// The displayed text is copied, not a record identifier, so gsNrace holds the
 				// label as the user sees it.
 				GWDPOvidroid.vWD_gsNrace.setValeur(
@@ -724,7 +723,6 @@ public class GWDFFEN_Achats extends WDFenetre
 			super.selectionLigne();
 			//la valeur affichée est recopiée dans ovidroid
 			try {
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsNrace.setValeur(
 				  getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 			} catch (WDErreurNonFatale bException) {
@@ -894,7 +892,6 @@ public class GWDFFEN_Achats extends WDFenetre
 			//la valeur affichée est recopiée dans ovidroid
 			try {
 				// The project object is obtained before gsSgroupe is written, as in COMBO_Race.
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsSgroupe.setValeur(
 				  getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 			} catch (WDErreurNonFatale bException) {
@@ -1449,7 +1446,6 @@ public class GWDFFEN_Achats extends WDFenetre
           super.sortieChamp();
             try
             {
-            	GWDPOvidroid.getInstance();
             	// Copies the field's own value into the shared global vWD_gdSdate_agnelage when
             	// focus leaves the field. The result of getInstance() is not used; only the static
             	// access that follows matters.
@@ -1474,7 +1470,6 @@ public class GWDFFEN_Achats extends WDFenetre
           super.modification();
             try
             {
-            	GWDPOvidroid.getInstance();
             	// Same copy as in sortieChamp, but on every modification, so the global follows
             	// each edit rather than only the final value on exit. Both handlers must stay in
             	// step if the target variable changes.
@@ -1622,7 +1617,6 @@ public class GWDFFEN_Achats extends WDFenetre
           super.selectionLigne();
             try
             {
-            	GWDPOvidroid.getInstance();
             	// Stores the displayed text of the selected line, not its stored value, into
             	// vWD_gsSite. Code reading vWD_gsSite therefore receives the l_sites text as shown
             	// in the list.
@@ -1794,7 +1788,6 @@ public class GWDFFEN_Achats extends WDFenetre
 			super.init();
 			try
 			{
-				GWDPOvidroid.getInstance();		
 				// The global is cleared before the field so both start empty together; the
 				// clicBtnActionClavier handler relies on gsidentifiant holding only the tag just
 				// validated.
@@ -1916,7 +1909,6 @@ public class GWDFFEN_Achats extends WDFenetre
 					
 					// gsidentifiant = SAI_animal			
 					// Affecte à l'élément le contenu de 'SAI_animal'
-					GWDPOvidroid.getInstance();		
 					// The global identifier is set before the lookup because hLitRecherchePremier
 					// searches on gsidentifiant, not on the field itself.
 					GWDPOvidroid.vWD_gsidentifiant.setValeur(this);
@@ -1925,7 +1917,6 @@ public class GWDFFEN_Achats extends WDFenetre
 					// Lit le premier enregistrement de troupeau dont l'identifiant vaut gsidentifiant
 					k_2 fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("troupeau");
 					fr.pcsoft.wdjava.core.types.database.b_2 rubriqueSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant");
-					GWDPOvidroid.getInstance();		
 					// Reads the first troupeau record whose identifiant equals gsidentifiant;
 					// hTrouve right after tells whether such an animal is already in the herd.
 					WDAPIHF.hLitRecherchePremier(fichierSansCasseNiAccent,rubriqueSansCasseNiAccent,GWDPOvidroid.vWD_gsidentifiant,WDAPIHF.H_IDENTIQUE);
@@ -1940,7 +1931,6 @@ public class GWDFFEN_Achats extends WDFenetre
 						
 						// gsidentifiant = ""			
 						// Affecte à l'élément la valeur précisée
-						GWDPOvidroid.getInstance();		
 						GWDPOvidroid.vWD_gsidentifiant.setValeur("");
 						
 						// Info#			
@@ -2635,7 +2625,6 @@ class GWDBTN_Sauvegarde extends WDBouton
 						super.sortieChamp();
 						try{
 
-							GWDPOvidroid.getInstance();
 							// The typed text is copied into GWDPOvidroid.vWD_gsNote_agnelage on
 							// every edit and again on focus loss, so that global always holds the
 							// field's latest content even if the window closes before the user
@@ -2657,7 +2646,6 @@ class GWDBTN_Sauvegarde extends WDBouton
 						super.modification();
 						try{
 
-							GWDPOvidroid.getInstance();
 							// Same copy as on focus loss; keep the two handlers identical or the
 							// global can end up holding a different value depending on how the
 							// user leaves the field.
@@ -3252,7 +3240,6 @@ WDAPIFenetre.ouvreFille(GWDPOvidroid.getInstance().mWD_FEN_listes_deroul);
 			try { 
 				// The result is discarded; the call is kept ahead of the static access so the
 				// project instance is created before its variable is written.
-				GWDPOvidroid.getInstance();
 				// Stores the displayed text of the chosen row, not its index, in the shared
 				// birth-type variable, so the stored value is the label in the current language
 				// ("Double" or "Twin"). Code reading that variable must compare against both

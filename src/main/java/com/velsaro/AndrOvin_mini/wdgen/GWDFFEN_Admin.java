@@ -677,7 +677,6 @@ public class GWDFFEN_Admin extends WDFenetre
                WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_date_fin").setValeur(dateFin);
                WDAPIFenetre.ecranVersFichier(GWDPOvidroid.getInstance().mWD_FEN_Admin, WDAPIHF.getFichierSansCasseNiAccent("parametres"));
                WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametres"), 0L);
-               GWDPOvidroid.getInstance();
                GWDPOvidroid.vWD_gslicence.setValeur(dateFin);
                WDAPIDialogue.info(WDChaineMultilangue.getString("Redémarrez pour que la date prenne effet.", "Restart to activate the subscription date"));
             } else {
@@ -1303,7 +1302,6 @@ public class GWDFFEN_Admin extends WDFenetre
             // The file's "p_langue" item is set before hEcrit below, since hEcrit writes the item
             // values as they stand at that moment.
             WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_langue").setValeur(this);
-            GWDPOvidroid.getInstance();
             // The global language variable is updated as well, so code reading vWD_gsLangue sees
             // the new choice before the app restarts.
             GWDPOvidroid.vWD_gsLangue.setValeur(this);
@@ -2196,7 +2194,6 @@ public class GWDFFEN_Admin extends WDFenetre
 				// the global, then write record 1. If the buffer update came after hModifie, the
 				// old province would be saved.
 				WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("province").setValeur(this);
-				GWDPOvidroid.getInstance();
 				// The global copy lets other windows use the chosen province without reading the
 				// file again.
 				GWDPOvidroid.vWD_gsprovince.setValeur(this);

@@ -508,7 +508,6 @@ public class GWDFFEN_Agnleages_par_date
       super.selectionLigne();
       try
       {
-        GWDPOvidroid.getInstance();
         // Keeps the selected row's identifier in a project-wide variable, because the steps below
         // reuse it after the current "troupeau" record has moved to the mother and back.
         GWDPOvidroid.vWD_gsidentifiant.setValeur(this.mWD_COL_Identifiant);
@@ -516,41 +515,33 @@ public class GWDFFEN_Agnleages_par_date
         // that its group and mother can be copied out.
         fr.pcsoft.wdjava.database.hf.k_2 fichier = WDAPIHF.getFichierSansCasseNiAccent("troupeau");
         fr.pcsoft.wdjava.database.hf.n_2 rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("identifiant");
-        GWDPOvidroid.getInstance();
         WDAPIHF.hFiltreIdentique(fichier, rubrique, GWDPOvidroid.vWD_gsidentifiant);
         fichier = WDAPIHF.getFichierSansCasseNiAccent("troupeau");
         rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("identifiant");
-        GWDPOvidroid.getInstance();
         WDAPIHF.hLitRecherchePremier(fichier, rubrique, GWDPOvidroid.vWD_gsidentifiant);
-        GWDPOvidroid.getInstance();
         // Copies the group and mother before the filter is switched off and the mother lookup
         // replaces the current record.
         GWDPOvidroid.vWD_gsSgroupe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob"));
-        GWDPOvidroid.getInstance();
         GWDPOvidroid.vWD_gsSalias_mere.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mere"));
         // Each filter is switched off before the next one is set, so only one filter on "troupeau"
         // is active at a time.
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
         fichier = WDAPIHF.getFichierSansCasseNiAccent("troupeau");
         rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("identifiant");
-        GWDPOvidroid.getInstance();
         // At this point the mother variable holds the mother's identifier as read from the record.
         // The lookup below swaps it for the mother's alias.
         WDAPIHF.hFiltreIdentique(fichier, rubrique, GWDPOvidroid.vWD_gsSalias_mere);
         fichier = WDAPIHF.getFichierSansCasseNiAccent("troupeau");
         rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("identifiant");
-        GWDPOvidroid.getInstance();
         // A found mother replaces the identifier with her alias. If she is missing from
         // "troupeau", or the identifier matches nothing, the variable is set to empty so that no
         // stale identifier is shown as an alias.
         if (WDAPIHF.hLitRecherchePremier(fichier, rubrique, GWDPOvidroid.vWD_gsSalias_mere, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
         {
-          GWDPOvidroid.getInstance();
           GWDPOvidroid.vWD_gsSalias_mere.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("alias"));
         }
         else
         {
-          GWDPOvidroid.getInstance();
           GWDPOvidroid.vWD_gsSalias_mere.setValeur("");
         }
         // Switches off the mother filter and filters on the selected animal again. The mother
@@ -559,11 +550,9 @@ public class GWDFFEN_Agnleages_par_date
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
         fichier = WDAPIHF.getFichierSansCasseNiAccent("troupeau");
         rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("identifiant");
-        GWDPOvidroid.getInstance();
         WDAPIHF.hFiltreIdentique(fichier, rubrique, GWDPOvidroid.vWD_gsidentifiant);
         fichier = WDAPIHF.getFichierSansCasseNiAccent("troupeau");
         rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("identifiant");
-        GWDPOvidroid.getInstance();
         WDAPIHF.hLitRecherchePremier(fichier, rubrique, GWDPOvidroid.vWD_gsidentifiant);
         // The detail window opens only after the selected animal has been read back, so the fill
         // below shows that animal and not its mother. The identifier filter stays active while the

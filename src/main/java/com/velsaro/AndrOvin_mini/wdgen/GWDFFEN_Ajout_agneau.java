@@ -1358,7 +1358,6 @@ public class GWDFFEN_Ajout_agneau
 			{
 				// getInstance is called only for its effect before the static field is used, and
 				// its return value is discarded. Keep it ahead of the assignment.
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsNrace.setValeur(this);
 			}
 			catch (WDErreurNonFatale e)
@@ -1381,7 +1380,6 @@ public class GWDFFEN_Ajout_agneau
 			super.modification();
 			try
 			{
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsNrace.setValeur(this);
 			}
 			catch (WDErreurNonFatale e)
@@ -2525,7 +2523,6 @@ public class GWDFFEN_Ajout_agneau
                     // Copies the window controls into the current "troupeau" record buffer before
                     // the lookups below run.
                     WDAPIFenetre.ecranVersFichier(GWDPOvidroid.getInstance().mWD_FEN_Ajout_agneau, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
-                    GWDPOvidroid.getInstance();
 
                     // The duplicate check is skipped when both vWD_gnSBluetooth and vWD_gsSlecteur
                     // equal 1, so in that mode an existing lamb is updated below instead of
@@ -2539,11 +2536,9 @@ public class GWDFFEN_Ajout_agneau
                     }
 
 
-                    GWDPOvidroid.getInstance();
                     // Line breaks in the notes become "/" so the stored text stays on a single
                     // line.
                     GWDPOvidroid.vWD_gsNote_agneau.setValeur(WDAPIChaine.remplace(GWDPOvidroid.vWD_gsNote_agneau, new WDChaineU("\r\n"), new WDChaineU("/")));
-                    GWDPOvidroid.getInstance();
                     GWDPOvidroid.vWD_gsNote_agnelage.setValeur(WDAPIChaine.remplace(GWDPOvidroid.vWD_gsNote_agnelage, new WDChaineU("\r\n"), new WDChaineU("/")));
                     // The filter limits "troupeau" to this identifier until hDesactiveFiltre is
                     // called on every path that saves.
@@ -2551,9 +2546,7 @@ public class GWDFFEN_Ajout_agneau
                     // A record found here means the identifier already exists, so it is modified
                     // in place; otherwise a new record is built from a reset buffer.
                     if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_A_Agneau, WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
-                        GWDPOvidroid.getInstance();
                         if (GWDPOvidroid.vWD_gnSBluetooth.opEgal(1, 0) & GWDPOvidroid.vWD_gsSlecteur.opEgal(1, 0)) {
-                            GWDPOvidroid.getInstance();
                             // The lamb is flagged as a new lambing only when reporting is
                             // "Attestra", the tag is official, it starts with 3 or 5 and is
                             // exactly 9 characters long; vWD_gsnouveaux_agnelages counts these.
@@ -2564,10 +2557,8 @@ public class GWDFFEN_Ajout_agneau
                                     & WDAPIChaine.taille(mWD_SAI_A_Agneau).opEgal(9, 0)) {
                                 WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(1);
                                 WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie Non Déclaré", "In Barn Not Declared"));
-                                GWDPOvidroid.getInstance();
                                 GWDPOvidroid.vWD_gsnouveaux_agnelages.opPlusEgal(1);
                             } else {
-                                GWDPOvidroid.getInstance();
                                 // Same rule as the "Attestra" case, so both reporting modes
                                 // produce the same flag and status.
                                 if (GWDPOvidroid.vWD_gsreporting.opEgal("CCIA/CLTS", 0)
@@ -2576,7 +2567,6 @@ public class GWDFFEN_Ajout_agneau
                                         & WDAPIChaine.taille(mWD_SAI_A_Agneau).opEgal(9, 0)) {
                                     WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(1);
                                     WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie Non Déclaré", "In Barn Not Declared"));
-                                    GWDPOvidroid.getInstance();
                                     GWDPOvidroid.vWD_gsnouveaux_agnelages.opPlusEgal(1);
                                 } else {
                                     WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie", "In Barn"));
@@ -2660,18 +2650,14 @@ public class GWDFFEN_Ajout_agneau
                         // counter goes up, is written back to "parametres", and the lamb is kept
                         // out of its pen with flag 0.
                         if (WDAPIChaine.contient(mWD_SAI_A_Agneau, new WDChaineU("MN_")).getBoolean() | WDAPIChaine.contient(mWD_SAI_A_Agneau, new WDChaineU("SB_")).getBoolean()) {
-                            GWDPOvidroid.getInstance();
                             GWDPOvidroid.vWD_gscompteur_mort_ne.setValeur(GWDPOvidroid.vWD_gscompteur_mort_ne.opPlus(1));
-                            GWDPOvidroid.getInstance();
                             WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_compteur_mortne").setValeur(GWDPOvidroid.vWD_gscompteur_mort_ne);
                             WDAPIHF.hEcrit(WDAPIHF.getFichierSansCasseNiAccent("parametres"), 1);
-                            GWDPOvidroid.getInstance();
                             GWDPOvidroid.vWD_gnNmortne.opPlusEgal(1);
                             WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("Mort-Né", "Stillborn"));
                             WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(0);
                             WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur("0");
                         } else {
-                            GWDPOvidroid.getInstance();
                             // For a live lamb the same official-tag rule decides flag 1 with the
                             // "Not Declared" status, otherwise plain "In Barn" with flag 0.
                             if (GWDPOvidroid.vWD_gsreporting.opEgal("Attestra", 0) & vWD_nStag_officiel.opEgal(1, 0)
@@ -2679,16 +2665,13 @@ public class GWDFFEN_Ajout_agneau
                                     & WDAPIChaine.taille(mWD_SAI_A_Agneau).opEgal(9, 0)) {
                                 WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(1);
                                 WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie Non Déclaré", "In Barn Not Declared"));
-                                GWDPOvidroid.getInstance();
                                 GWDPOvidroid.vWD_gsnouveaux_agnelages.opPlusEgal(1);
                             } else {
-                                GWDPOvidroid.getInstance();
                                 if (GWDPOvidroid.vWD_gsreporting.opEgal("CCIA/CLTS", 0) & vWD_nStag_officiel.opEgal(1, 0)
                                         & (WDAPIChaine.gauche(mWD_SAI_A_Agneau, 1).opEgal("3", 0) | WDAPIChaine.gauche(mWD_SAI_A_Agneau, 1).opEgal("5", 0))
                                         & WDAPIChaine.taille(mWD_SAI_A_Agneau).opEgal(9, 0)) {
                                     WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(1);
                                     WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie Non Déclaré", "In Barn Not Declared"));
-                                    GWDPOvidroid.getInstance();
                                     GWDPOvidroid.vWD_gsnouveaux_agnelages.opPlusEgal(1);
                                 } else {
                                     WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie", "In Barn"));
@@ -2698,24 +2681,18 @@ public class GWDFFEN_Ajout_agneau
                         }
                         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
                     }
-                    GWDPOvidroid.getInstance();
                     // The field is reset to the next stillborn identifier built from the counter,
                     // with the prefix chosen by language; both prefixes are recognised above.
                     if (GWDPOvidroid.vWD_gsLangue.opEgal("Français", 0)) {
-                        GWDPOvidroid.getInstance();
                         mWD_SAI_A_Agneau.setValeur(new WDChaineU("MN_").opPlus(GWDPOvidroid.vWD_gscompteur_mort_ne));
                     } else {
-                        GWDPOvidroid.getInstance();
                         mWD_SAI_A_Agneau.setValeur(new WDChaineU("SB_").opPlus(GWDPOvidroid.vWD_gscompteur_mort_ne));
                     }
-                    GWDPOvidroid.getInstance();
                     GWDPOvidroid.vWD_gsNote_agneau.setValeur("");
                     // These values tell the caller that a save and a new lambing took place.
                     vWD_gnSsauvegarde.setValeur(1);
-                    GWDPOvidroid.getInstance();
                     GWDPOvidroid.vWD_gnSnouvel_agnelage.setValeur(1);
                     WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
-                    GWDPOvidroid.getInstance();
                     // The current record is moved back to the animal held in vWD_gsidentifiant
                     // before the window closes.
                     WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant, WDAPIHF.H_IDENTIQUE);
@@ -2950,7 +2927,6 @@ public class GWDFFEN_Ajout_agneau
 			try {
                 // getInstance is called before the static variable is touched so the project
                 // object exists when vWD_gsNote_agneau is written.
-                GWDPOvidroid.getInstance();
                 GWDPOvidroid.vWD_gsNote_agneau.setValeur(this);
 			}
 			catch (WDErreurNonFatale | WDException e) {

@@ -2218,7 +2218,6 @@ public class GWDFFEN_Disposition extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                }
                // The call makes sure the project instance exists before its global tag variable is
                // written.
-               GWDPOvidroid.getInstance();
                // The tag is stored globally before the lookup, so other code sees the typed value
                // even if no record is found.
                GWDPOvidroid.vWD_gsidentifiant.setValeur(this);

@@ -165,7 +165,6 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 				// The label shows the shared identifier from the project object rather than a
 				// value read here. The label is also bound to troupeau.identifiant.
 				fr.pcsoft.wdjava.ui.f_2 moiMeme = WDContexte.getMoiMeme();
-				GWDPOvidroid.getInstance();
 				moiMeme.setValeur(GWDPOvidroid.vWD_gsidentifiant);
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur) {
 				erreur.catch_GEN();
@@ -178,7 +177,6 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 		// The alias item of the current "troupeau" record is copied into the shared gsSalias. init
 		// repeats this, so both steps read the same record.
 		try {
-			GWDPOvidroid.getInstance();
 			GWDPOvidroid.vWD_gsSalias.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("alias"));
 			// gnSsortie is created as a 4-byte integer holding 0 and registered under the name
 			// "gnSsortie". fermetureFenetre treats 0 as "save on close".
@@ -196,7 +194,6 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 		try {
 			// This refreshes gsSalias from the current record each time the window initialises.
 			// fermetureFenetre clears it again on close.
-			GWDPOvidroid.getInstance();
 			GWDPOvidroid.vWD_gsSalias.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("alias"));
 		} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur) {
 			erreur.catch_GEN();
@@ -460,9 +457,7 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 	public void fermetureFenetre() {
 		super.fermetureFenetre();
 		try {
-			GWDPOvidroid.getInstance();
 			GWDPOvidroid.vWD_gsidentifiant.setValeur("");
-			GWDPOvidroid.getInstance();
 			GWDPOvidroid.vWD_gsSalias.setValeur("");
 			// The record is written back only while gnSsortie still holds 0, the value it gets in
 			// declarerGlobale. Code that sets it to anything else makes the window close without
@@ -483,7 +478,6 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 			// The filter on "troupeau" is removed on every close, whether or not the record was
 			// saved, so later windows browse the whole file.
 			fr.pcsoft.wdjava.api.WDAPIHF.hDesactiveFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
-			GWDPOvidroid.getInstance();
 			// The main window is reopened only when the detail sheet was reached from the search.
 			// Any other value of gsprovenance leaves navigation to the caller.
 			if (GWDPOvidroid.vWD_gsprovenance.opEgal("recherche", 0)) {
@@ -1629,7 +1623,6 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 			try
 			{
 				// Makes sure the project instance exists before its static field is used.
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsSgroupe.setValeur(this);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1649,13 +1642,11 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 			{
 				boolean bCond_const_2 = false;
 				bCond_const_2 = opDiff("");
-				GWDPOvidroid.getInstance();
 				// Uses a non-short-circuit &, so the vWD_gsSgroupe comparison always runs, even
 				// when the field is empty.
 				if ((bCond_const_2) & (GWDPOvidroid.vWD_gsSgroupe.opDiff(this)))
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur(this);
-					GWDPOvidroid.getInstance();
 					// The shared value is updated before hModifie runs. If the save fails, the
 					// same value no longer differs from it, and it is not retried until the text
 					// changes.
@@ -1686,11 +1677,9 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 			{
 				boolean bCond_const_2 = false;
 				bCond_const_2 = opDiff("");
-				GWDPOvidroid.getInstance();
 				if ((bCond_const_2) & (GWDPOvidroid.vWD_gsSgroupe.opDiff(this)))
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur(this);
-					GWDPOvidroid.getInstance();
 					GWDPOvidroid.vWD_gsSgroupe.setValeur(this);
 					if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau")).opEgal(true, 0)) {
 					} else
@@ -1716,11 +1705,9 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 			{
 				boolean bCond_const_2 = false;
 				bCond_const_2 = opDiff("");
-				GWDPOvidroid.getInstance();
 				if ((bCond_const_2) & (GWDPOvidroid.vWD_gsSgroupe.opDiff(this)))
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur(this);
-					GWDPOvidroid.getInstance();
 					GWDPOvidroid.vWD_gsSgroupe.setValeur(this);
 					if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau")).opEgal(true, 0)) {
 					} else
@@ -1778,15 +1765,12 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 				// Any earlier filter on troupeau is removed first. Otherwise the sire search would
 				// only look inside records the old filter still lets through.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
-				GWDPOvidroid.getInstance();
 				// The global gsidentifiant takes the value, and both the filter and the read use
 				// it. Calling this handler changes that shared global for the rest of the program.
 				GWDPOvidroid.vWD_gsidentifiant.setValeur(this);
-				GWDPOvidroid.getInstance();
 				// The filter stays active after this handler returns. Later reads of troupeau only
 				// see the matching identifiant until something calls hDesactiveFiltre.
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant);
-				GWDPOvidroid.getInstance();
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant).opEgal(true, 0))
 				{
 					// When a match is found, the sire's record is loaded into this same detail
@@ -1816,11 +1800,8 @@ public class GWDFFEN_Fiche_detaillee_1 extends WDFenetre {
 			try
 			{
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsidentifiant.setValeur(this);
-				GWDPOvidroid.getInstance();
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant);
-				GWDPOvidroid.getInstance();
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant).opEgal(true, 0))
 				{
 					WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Fiche_detaillee_1, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
@@ -2195,14 +2176,13 @@ class GWDSAI_Mere extends WDChampSaisieSimple
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
         // The dam identifier is copied into the project-wide variable, which then serves as both
         // filter and search value.
-        GWDPOvidroid.getInstance();GWDPOvidroid.vWD_gsidentifiant.setValeur(this);
-        GWDPOvidroid.getInstance();
+        GWDPOvidroid.vWD_gsidentifiant.setValeur(this);
         // The filter set here stays active after the handler ends; later reads on "troupeau" see
         // only matching records until it is removed.
         WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant);
         // Only the first record whose identifier equals the dam value is read; if several match,
         // the rest are ignored.
-        GWDPOvidroid.getInstance();if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant).opEgal(true, 0)) {
+        if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant).opEgal(true, 0)) {
           // Loads the found record into the window instance held by the project, refreshing all
           // bound fields including this one.
           WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Fiche_detaillee_1, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
@@ -2230,10 +2210,9 @@ class GWDSAI_Mere extends WDChampSaisieSimple
       try
       {
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
-        GWDPOvidroid.getInstance();GWDPOvidroid.vWD_gsidentifiant.setValeur(this);
-        GWDPOvidroid.getInstance();
+        GWDPOvidroid.vWD_gsidentifiant.setValeur(this);
         WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant);
-        GWDPOvidroid.getInstance();if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant).opEgal(true, 0)) {
+        if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), GWDPOvidroid.vWD_gsidentifiant).opEgal(true, 0)) {
           WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Fiche_detaillee_1, WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
         } else {
           WDAPIDialogue.erreur(WDChaineMultilangue.getString("Fiche de la m\u00e8re non trouv\u00e9e", "Dam\"s record not found"));
@@ -2430,12 +2409,10 @@ class GWDSAI_Mere extends WDChampSaisieSimple
 			super.sortieChamp();
 			try
 			{
-				GWDPOvidroid.getInstance();
 				// Compares against the global alias, not against the record. An edit that restores
 				// the previous global value is therefore not saved.
 				if (GWDPOvidroid.vWD_gsSalias.opDiff(this))
 				{
-					GWDPOvidroid.getInstance();
 					// The global is updated before the write is attempted. If hModifie fails, the
 					// global already holds the new alias, so the next exit with that same value
 					// will not retry the write.

@@ -629,7 +629,6 @@ public class GWDFFEN_Liste_Inventaire extends WDFenetre
 			{
 				
 				// GS_identifiant = COL_Identifiant
-				GWDPOvidroid.getInstance();
 				// Stores the tapped row's tag in a project-wide global, so every later lookup
 				// below and the detail window opened at the end work from this one value rather
 				// than from the table row.
@@ -648,7 +647,6 @@ public class GWDFFEN_Liste_Inventaire extends WDFenetre
 
 				
 				// GS_Sgroupe = troupeau->parc_b_mob
-				GWDPOvidroid.getInstance();
 				// The group and the mother's tag are read from the record found by the filtered
 				// search just above, so if no animal matches the tag these globals take whatever
 				// troupeau currently holds.
@@ -657,7 +655,6 @@ public class GWDFFEN_Liste_Inventaire extends WDFenetre
 
 				
 				// GS_Salias_mere = troupeau->mere
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsSalias_mere.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 				.getRubriqueSansCasseNiAccent("mere"));
 
@@ -679,7 +676,6 @@ public class GWDFFEN_Liste_Inventaire extends WDFenetre
 				WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 				{
 					// GS_Salias_mere = troupeau->alias
-					GWDPOvidroid.getInstance();
 					GWDPOvidroid.vWD_gsSalias_mere.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 					.getRubriqueSansCasseNiAccent("alias"));
 
@@ -688,7 +684,6 @@ public class GWDFFEN_Liste_Inventaire extends WDFenetre
 				{
 					
 					// GS_Salias_mere = ""
-					GWDPOvidroid.getInstance();
 					// With no matching mother the global is emptied, so the detail window never
 					// shows the alias of an animal looked at earlier.
 					GWDPOvidroid.vWD_gsSalias_mere.setValeur("");

@@ -627,7 +627,6 @@ super.clicSurBoutonGauche();
 try {
 // The current date comes back as a string, and the comparison below works on that string.
 WDChaine chaine1 = WDAPIDate.dateDuJour();
-GWDPOvidroid.getInstance();
 // The check compares today's date string with the global subscription value, and only a strictly
 // greater date blocks access. On the stored day itself the pharmacy window still opens.
 if (chaine1.opSup(GWDPOvidroid.vWD_gslicence)){
@@ -820,14 +819,12 @@ public void clicSurBoutonGauche() {
 super.clicSurBoutonGauche();
 try {
 WDChaine chaine1 = WDAPIDate.dateDuJour();
-GWDPOvidroid.getInstance();
 // This uses the same subscription gate as the pharmacy button: if today's date is strictly after
 // the stored value, an error message is shown and no window opens. This button and the pharmacy
 // button each repeat the check, so a change to the rule has to be made in both places.
 if (chaine1.opSup(GWDPOvidroid.vWD_gslicence)){
 WDAPIDialogue.erreur(WDChaineMultilangue.getString("Votre abonnement est terminé", "Your subscription is expired"));
 } else {
-GWDPOvidroid.getInstance();
 // The origin value "soins" is written to the project-wide global before the child window opens. A
 // window that reads it on opening then sees this value. If the two steps were swapped, it would
 // see whatever the previous caller left there.

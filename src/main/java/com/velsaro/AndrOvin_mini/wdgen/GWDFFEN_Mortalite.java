@@ -1001,7 +1001,6 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						if (WDAPIChaine.taille(mWD_SAI_identifiant).opSupEgal(9)) {
 								mWD_SAI_identifiant.setValeur(WDAPIChaine.droite(mWD_SAI_identifiant, 9));
 						}
-						GWDPOvidroid.getInstance();
 						// The global holds the tag before the lookup. The already-dead test below
 						// compares the record's tag with this global.
 						GWDPOvidroid.vWD_gsidentifiant.setValeur(mWD_SAI_identifiant);
@@ -1038,7 +1037,6 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						        WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("cause_mort").setValeur(mWD_COMBO_Causes_mort.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 						        WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("rem_1").setValeur(mWD_COMBO_Causes_mort.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 						        WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur("0");
-						        GWDPOvidroid.getInstance();
 						        // A 9-character tag that starts with "3" or "5", under this
 						        // reporting mode, is marked as a death not yet declared. Such a
 						        // death also adds one to the global count of new deaths.
@@ -1046,12 +1044,10 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						        {
 						        	WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mort_flag").setValeur(1);
 						        	WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("Décédé Non Déclaré", "Dead Not declared"));
-						        	GWDPOvidroid.getInstance();
 						        	GWDPOvidroid.vWD_gSnouvelles_mortalites.opPlusEgal(1);
 						        }
 						        else
 						        {
-						            GWDPOvidroid.getInstance();
 						            // The second reporting mode uses the same rule: a 9-character
 						            // tag starting with "3" or "5" is flagged and counted. Any
 						            // other tag only gets the flag cleared, and the status stays
@@ -1062,7 +1058,6 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						            {
 						            	WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mort_flag").setValeur(1);
 						            	WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("Décédé Non Déclaré", "Dead Not declared"));
-						            	GWDPOvidroid.getInstance();
 						            	GWDPOvidroid.vWD_gSnouvelles_mortalites.opPlusEgal(1);
 						            }
 						            else
@@ -1082,7 +1077,6 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						    // carries over into the new record.
 						    WDAPIHF.hRaz();
 						    WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant").setValeur(mWD_SAI_identifiant);
-						    GWDPOvidroid.getInstance();
 						    // For a new record, this field receives the licence global rather than
 						    // a date.
 						    WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_temp").setValeur(GWDPOvidroid.vWD_gslicence);
@@ -1093,7 +1087,6 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						    WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("cause_mort").setValeur(mWD_COMBO_Causes_mort);
 						    WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("rem_1").setValeur(mWD_COMBO_Causes_mort.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 						    WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur("0");
-						    GWDPOvidroid.getInstance();
 						    // This applies the same flag-and-count rule as the update branch. The
 						    // only difference is that the status falls back to plain dead when the
 						    // rule does not match.
@@ -1101,19 +1094,16 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						    {
 						    	WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mort_flag").setValeur(1);
 						    	WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("Décédé Non Déclaré", "Dead Not declared"));
-						    	GWDPOvidroid.getInstance();
 						    	GWDPOvidroid.vWD_gSnouvelles_mortalites.opPlusEgal(1);
 						    }
 						    else
 						    {
-						        GWDPOvidroid.getInstance();
 						        boolean bReportingCcia = GWDPOvidroid.vWD_gsreporting.opEgal("CCIA/CLTS", 0);
 						        boolean bDebut3 = WDAPIChaine.gauche(mWD_SAI_identifiant, 1).opEgal("3", 0);
 						        if(bReportingCcia & (WDAPIChaine.gauche(mWD_SAI_identifiant, 1).opEgal("5", 0) | bDebut3) & WDAPIChaine.taille(mWD_SAI_identifiant).opEgal(9, 0))
 						        {
 						        	WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mort_flag").setValeur(1);
 						        	WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("Décédé Non Déclaré", "Dead Not declared"));
-						        	GWDPOvidroid.getInstance();
 						        	GWDPOvidroid.vWD_gSnouvelles_mortalites.opPlusEgal(1);
 						        }
 						        else
@@ -1135,9 +1125,7 @@ public class GWDFFEN_Mortalite extends WDFenetre
 				// After every path except the already-dead one, the tag, alias and their globals
 				// are cleared and focus returns to the tag field, ready for the next animal.
 				mWD_SAI_identifiant.setValeur("");
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsidentifiant.setValeur("");
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsSalias.setValeur("");
 				mWD_SAI_Alias.setValeur("");
 				WDAPIDivers.donneFocus(mWD_SAI_identifiant);
@@ -1426,7 +1414,6 @@ public class GWDFFEN_Mortalite extends WDFenetre
 		{
 				// An empty alias skips the lookup. The keyboard is hidden in either case.
 				if (opDiff("")) {
-						GWDPOvidroid.getInstance();
 						// The typed alias is saved before the lookup, because loading the record
 						// into the window may overwrite the field. It is written back on the last
 						// line of this branch.
@@ -1434,11 +1421,9 @@ public class GWDFFEN_Mortalite extends WDFenetre
 						if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("alias"), this,
 								WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
 								WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Mortalite);
-								GWDPOvidroid.getInstance();
 								// The global tag is set from the tag shown after the record is
 								// loaded.
 								GWDPOvidroid.vWD_gsidentifiant.setValeur(mWD_SAI_identifiant);
-								GWDPOvidroid.getInstance();
 								setValeur(GWDPOvidroid.vWD_gsSalias);
 						}
 						else {

@@ -3289,7 +3289,6 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 				mWD_SAI_Date_de_naissance.setValeur("");
 				// getInstance is called before the static vWD_gsSalias is written, so that the
 				// object is created first.
-				GWDPOvidroid.getInstance();
 				// The global alias value is cleared with the fields, so nothing downstream reads
 				// the previous animal's alias while a new one is being typed.
 				GWDPOvidroid.vWD_gsSalias.setValeur("");

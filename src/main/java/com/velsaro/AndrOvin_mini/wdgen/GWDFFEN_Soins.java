@@ -4070,7 +4070,6 @@ public class GWDFFEN_Soins extends WDFenetre
 			{
 				// The project instance is fetched first so that it exists before its static
 				// identifier is read.
-				GWDPOvidroid.getInstance();
 				// The stored identifier overwrites the initial empty value.
 				setValeur(GWDPOvidroid.vWD_gsidentifiant);
 			}

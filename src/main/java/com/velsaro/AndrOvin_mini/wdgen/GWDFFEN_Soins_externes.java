@@ -717,7 +717,6 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 			mWD_SAI_ret2.setValeur(0);
 			// Forces the project singleton to exist before its global vWD_gsSpoids is written on
 			// the next line.
-			GWDPOvidroid.getInstance();
 			// The project-wide gsSpoids is emptied on every opening of this window, so a value
 			// left by another window does not carry over.
 			GWDPOvidroid.vWD_gsSpoids.setValeur("");
@@ -2687,7 +2686,6 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 				// This call's result is discarded; vWD_gsReforme is reached through the class, not
 				// through this instance.
-				GWDPOvidroid.getInstance();
 				// The global is set from this combo only after the record write; if
 				// ecranVersFichier or hEnregistre throws, control jumps to the catch and the
 				// global keeps its previous value.
@@ -2707,7 +2705,6 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 				WDAPIFenetre.ecranVersFichier(GWDPOvidroid.getInstance().mWD_FEN_Soins_externes,
 						WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
-				GWDPOvidroid.getInstance();
 				// Kept in step with sortieChamp so the global always mirrors the last saved combo
 				// value, whichever event did the save.
 				GWDPOvidroid.vWD_gsReforme.setValeur(this);
@@ -4299,7 +4296,6 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 						// hiding the keyboard, so no filter is left active on that path.
 						if (opDiff(""))
 						{
-							GWDPOvidroid.getInstance();
 							GWDPOvidroid.vWD_gsSalias.setValeur(this);
 							// The filter on troupeau.alias restricts the next read to animals
 							// whose alias equals the typed value. Every branch below deactivates
@@ -4318,12 +4314,10 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 							{
 
 								WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Soins_externes);
-								GWDPOvidroid.getInstance();
 								// The identifiant is taken from mWD_SAI_ATQ_temp after the first
 								// fichierVersEcran has filled the window from the found record.
 								// Reading it earlier would pick up the previous animal's value.
 								GWDPOvidroid.vWD_gsidentifiant.setValeur(mWD_SAI_ATQ_temp);
-								GWDPOvidroid.getInstance();
 								// The alias is restored from the saved global copy, because
 								// fichierVersEcran may have overwritten this field with the
 								// record's stored alias.

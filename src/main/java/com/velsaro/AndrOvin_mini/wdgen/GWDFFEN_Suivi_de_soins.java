@@ -664,7 +664,6 @@ public class GWDFFEN_Suivi_de_soins extends WDFenetre
 			{
 				// This runs before the static vWD_gsSpoids is read, so the project object is
 				// obtained first.
-				GWDPOvidroid.getInstance();
 				// Both tests use the non-short-circuit &, so both comparisons always run. The
 				// update proceeds only when the entered weight differs from the value held in
 				// GWDPOvidroid.vWD_gsSpoids and the field is not empty. Re-validating an unchanged

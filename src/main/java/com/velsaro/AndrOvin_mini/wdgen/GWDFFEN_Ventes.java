@@ -317,7 +317,6 @@ public class GWDFFEN_Ventes extends WDFenetre
             // PROP_VALEURAFFICHEE is read below.
             super.selectionLigne();
             try {
-                GWDPOvidroid.getInstance();
                 // Copies the displayed text of the chosen line into the global site variable, not
                 // its stored value. The weighing options described in LIB_note depend on this
                 // global, so picking any line, even a fictitious site, is enough to set it.
@@ -542,7 +541,6 @@ public class GWDFFEN_Ventes extends WDFenetre
         public void sortieChamp(){
             super.sortieChamp();
             try {
-                GWDPOvidroid.getInstance();
                 // Passes the field itself rather than a string. The global takes the field's
                 // value, which is kept in the AAAAMMJJ format set in initialiserObjet.
                 GWDPOvidroid.vWD_gdDate_abattage.setValeur(this);
@@ -557,7 +555,6 @@ public class GWDFFEN_Ventes extends WDFenetre
         public void modification(){
             super.modification();
             try {
-                GWDPOvidroid.getInstance();
                 // Same assignment as in sortieChamp. Running it on every modification keeps the
                 // global date current even if the user leaves the window without the field losing
                 // focus.

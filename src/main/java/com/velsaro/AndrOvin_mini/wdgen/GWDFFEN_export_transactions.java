@@ -1437,7 +1437,6 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 				nbDeclarees.setValeur(0);
 				// Date du jour au format AAAA-MM-JJ
 				dateDeclaration.setValeur(WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)));
-				GWDPOvidroid.getInstance();
 				// Stops before filtering or sending anything when the global count is 0 or below;
 				// the loop itself does not depend on this count.
 				if (!GWDPOvidroid.vWD_gSnouvelles_mortalites.opSup(0)) {
@@ -1453,7 +1452,6 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getRubriqueSansCasseNiAccent("mort_flag"),new WDEntier4(1),1,true);
 					while (parcours.testParcours()) {
 						WDAPIDivers.fenAttenteDebut(new WDChaineU(WDChaineMultilangue.getString("Déclaration de: ", "Declaring: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant")).getString());
-						GWDPOvidroid.getInstance();
 						if (GWDPOvidroid.vWD_gsreporting.opEgal("Attestra", 0)) {
 							// The JSON is built by concatenation without escaping, so a quote or
 							// backslash in producteur, p_site or identifiant breaks the body. The
@@ -1508,14 +1506,11 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 						// In test mode the test URLs are used, and the CCIA/CLTS test branch is
 						// taken for any reporting value other than "Attestra".
 						if (WDAPIVM.enModeTest().getBoolean()) {
-							GWDPOvidroid.getInstance();
 							if (GWDPOvidroid.vWD_gsreporting.opEgal("Attestra", 0)) {
 								x.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
 								i_requeteInfosProd.setProp(EWDPropriete.PROP_CONTENU, x);
 								i_requeteInfosProd.setProp(EWDPropriete.PROP_AGENTUTILISATEUR, "Bergere_mini");
-								GWDPOvidroid.getInstance();
 								i_requeteInfosProd.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlattestra_test);
-								GWDPOvidroid.getInstance();
 								// The stakeholder_ID token in the URL is replaced by
 								// p_stakeholder; this replaces the URL set just above.
 								i_requeteInfosProd.setProp(EWDPropriete.PROP_URL, WDAPIChaine.remplace(GWDPOvidroid.vWD_gsSurlattestra_test, new WDChaineU("stakeholder_ID"), WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_stakeholder")));
@@ -1524,21 +1519,16 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 								x.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
 								i_requeteChaineJSON.getProp(EWDPropriete.PROP_ENTETE).get("WSCID").setValeur("WSCID_PLACEHOLDER");
 								i_requeteChaineJSON.setProp(EWDPropriete.PROP_CONTENU, x);
-								GWDPOvidroid.getInstance();
 								i_requeteChaineJSON.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlCCIA_test);
 							}
 						} else {
-							GWDPOvidroid.getInstance();
 							if (GWDPOvidroid.vWD_gsreporting.opEgal("Attestra", 0)) {
 								x.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
 								i_requeteInfosProd.setProp(EWDPropriete.PROP_CONTENU, x);
 								i_requeteInfosProd.setProp(EWDPropriete.PROP_AGENTUTILISATEUR, "Androvin_mini");
-								GWDPOvidroid.getInstance();
 								i_requeteInfosProd.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlattestra);
-								GWDPOvidroid.getInstance();
 								i_requeteInfosProd.setProp(EWDPropriete.PROP_URL, WDAPIChaine.remplace(GWDPOvidroid.vWD_gsSurlattestra, new WDChaineU("stakeholder_ID"), WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_stakeholder")));
 							} else {
-								GWDPOvidroid.getInstance();
 								// Outside test mode, a reporting value that is neither "Attestra"
 								// nor "CCIA/CLTS" leaves the request without a URL or a body, and
 								// it is still sent below.
@@ -1546,12 +1536,10 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 									x.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
 									i_requeteChaineJSON.getProp(EWDPropriete.PROP_ENTETE).get("WSCID").setValeur("WSCID_PLACEHOLDER");
 									i_requeteChaineJSON.setProp(EWDPropriete.PROP_CONTENU, x);
-									GWDPOvidroid.getInstance();
 									i_requeteChaineJSON.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlCCIA);
 								}
 							}
 						}
-						GWDPOvidroid.getInstance();
 						if (GWDPOvidroid.vWD_gsreporting.opEgal("Attestra", 0)) {
 							// The response body is copied as raw bytes into an ANSI string before
 							// the text checks, which is why the mis-decoded "Ã©" forms can appear.
@@ -1588,9 +1576,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mort_flag").setValeur(0);
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur(0);
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("Décédé", "Dead"));
-								GWDPOvidroid.getInstance();
 								WDObjet vWD_gSnouvelles_mortalites = GWDPOvidroid.vWD_gSnouvelles_mortalites;
-								GWDPOvidroid.getInstance();
 								vWD_gSnouvelles_mortalites.setValeur(GWDPOvidroid.vWD_gSnouvelles_mortalites.opMoins(1));
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0L);
 							} else {
@@ -1613,12 +1599,10 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 				// The toast reports only the animals accepted in this run; rejected ones are not
 				// counted.
 				WDAPIToast.toastAffiche(nbDeclarees.opPlus(WDChaineMultilangue.getString(" mortalités déclarées", " deaths declared")).getString(), 1, 2);
-				GWDPOvidroid.getInstance();
 				// The button state is based on the global mortalities count.
 				if (GWDPOvidroid.vWD_gSnouvelles_mortalites.opEgal(0, 0)) {
 					this.mWD_BTN_export_Mort.setProp(EWDPropriete.PROP_ETAT, 4);
 					mWD_BTN_list_mort.setProp(EWDPropriete.PROP_VISIBLE, false);
-					GWDPOvidroid.getInstance();
 					if (GWDPOvidroid.vWD_gsLangue.opEgal("Français", 0)) {
 						this.mWD_BTN_export_Mort.setValeur("0 mort");
 						// The background colour is changed only for the French label.
@@ -1628,12 +1612,9 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 					}
 				} else {
 					mWD_BTN_list_mort.setProp(EWDPropriete.PROP_VISIBLE, true);
-					GWDPOvidroid.getInstance();
 					if (GWDPOvidroid.vWD_gsLangue.opEgal("Français", 0)) {
-						GWDPOvidroid.getInstance();
 						this.mWD_BTN_export_Mort.setValeur(GWDPOvidroid.vWD_gSnouvelles_mortalites.opPlus(" mort"));
 					} else {
-						GWDPOvidroid.getInstance();
 						this.mWD_BTN_export_Mort.setValeur(GWDPOvidroid.vWD_gSnouvelles_mortalites.opPlus(" death"));
 					}
 				}
@@ -2790,12 +2771,10 @@ public class GWDFFEN_export_transactions extends WDFenetre {
       // Non-fatal errors are caught before general ones, and both are handled by catch_GEN so that
       // init never throws to the caller.
       try {
-        GWDPOvidroid.getInstance();
         // A count equal to zero puts the button in state 4 and shows a zero text; any other count
         // shows the count followed by a word, so no plural is ever built for zero.
         if (GWDPOvidroid.vWD_gSnouveaux_achats.opEgal(0, 0)) {
           setProp(EWDPropriete.PROP_ETAT, 4);
-          GWDPOvidroid.getInstance();
           // The language test matches the exact string "Français"; any other value of the language
           // variable, including an empty one, falls through to the English text.
           if (GWDPOvidroid.vWD_gsLangue.opEgal("Fran\u00e7ais", 0)) {
@@ -2809,15 +2788,12 @@ public class GWDFFEN_export_transactions extends WDFenetre {
           }
         }
         else {
-          GWDPOvidroid.getInstance();
           if (GWDPOvidroid.vWD_gsLangue.opEgal("Fran\u00e7ais", 0)) {
-            GWDPOvidroid.getInstance();
             // The caption is the count followed by a suffix, for example a count of 12 gives "12
             // achats".
             setValeur(GWDPOvidroid.vWD_gSnouveaux_achats.opPlus(" achats"));
           }
           else {
-            GWDPOvidroid.getInstance();
             // Same rule as the French branch, for example a count of 12 gives "12 purchases".
             setValeur(GWDPOvidroid.vWD_gSnouveaux_achats.opPlus(" purchases"));
           }
@@ -2974,7 +2950,6 @@ public class GWDFFEN_export_transactions extends WDFenetre {
     public void init() {
       super.init();
       try {
-        GWDPOvidroid.getInstance();
         // This uses the same zero test as the export button, so the list button is hidden exactly
         // when the export button shows its zero caption.
         if (GWDPOvidroid.vWD_gSnouveaux_achats.opEgal(0, 0)) {
@@ -2992,7 +2967,6 @@ public class GWDFFEN_export_transactions extends WDFenetre {
     public void clicSurBoutonGauche() {
       super.clicSurBoutonGauche();
       try {
-        GWDPOvidroid.getInstance();
         // The origin is set to "export" before the child window opens, so it already holds that
         // value when the list window starts.
         GWDPOvidroid.vWD_gsprovenance.setValeur("export");
@@ -3118,7 +3092,6 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 			super.init();
 			try
 			{
-				GWDPOvidroid.getInstance();
 				// When there are no new disposals, this button switches to state 4 and shows "0
 				// disp.". Otherwise it shows the count followed by " disp.".
 				if(GWDPOvidroid.vWD_gSnouvelles_dispositions.opEgal(0, 0))
@@ -3126,7 +3099,6 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 					// This state change happens only on the zero path. Nothing here sets the state
 					// back, so it stays for the life of this button instance.
 					setProp(EWDPropriete.PROP_ETAT, 4);
-					GWDPOvidroid.getInstance();
 					// Both languages get the same "0 disp." text. The French branch is the only
 					// one that also sets a background colour of 128.
 					if(GWDPOvidroid.vWD_gsLangue.opEgal("Français", 0))
@@ -3144,17 +3116,14 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 				}
 				else
 				{
-					GWDPOvidroid.getInstance();
 					// Both branches build the same text, the count concatenated with " disp.". For
 					// example, a count of 3 gives "3 disp.".
 					if(GWDPOvidroid.vWD_gsLangue.opEgal("Français", 0))
 					{
-						GWDPOvidroid.getInstance();
 						setValeur(GWDPOvidroid.vWD_gSnouvelles_dispositions.opPlus(" disp."));
 					}
 					else
 					{
-						GWDPOvidroid.getInstance();
 						setValeur(GWDPOvidroid.vWD_gSnouvelles_dispositions.opPlus(" disp."));
 					}
 				}
@@ -3305,7 +3274,6 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 			super.init();
 			try
 			{
-				GWDPOvidroid.getInstance();
 				// The list button is hidden when the new-disposal count is zero, so the list
 				// cannot be opened when there is nothing new. This uses the same test as the
 				// export button's init.
@@ -3466,12 +3434,10 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 			super.init();
 			try {
 				// Show the number of new deaths, greyed out when there are none
-				GWDPOvidroid.getInstance();
 				// A zero count greys the button (state 4) and shows a fixed zero label; any other
 				// value shows the count itself with the unit appended.
 				if (GWDPOvidroid.vWD_gSnouvelles_mortalites.opEgal(0, 0)) {
 					setProp(EWDPropriete.PROP_ETAT, 4);
-					GWDPOvidroid.getInstance();
 					// Any language value other than exactly "Français" falls through to the
 					// English text.
 					if (GWDPOvidroid.vWD_gsLangue.opEgal("Français", 0)) {
@@ -3487,15 +3453,12 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 					}
 				}
 				else {
-					GWDPOvidroid.getInstance();
 					if (GWDPOvidroid.vWD_gsLangue.opEgal("Français", 0)) {
-						GWDPOvidroid.getInstance();
 						// The label is built from the global count with the unit appended, e.g. a
 						// count of 3 gives "3 mort". The unit stays singular whatever the count.
 						setValeur(GWDPOvidroid.vWD_gSnouvelles_mortalites.opPlus(" mort"));
 					}
 					else {
-						GWDPOvidroid.getInstance();
 						setValeur(GWDPOvidroid.vWD_gSnouvelles_mortalites.opPlus(" death"));
 					}
 				}
@@ -3636,7 +3599,6 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 			super.init();
 			try {
 				// The list button is only shown when there are new deaths
-				GWDPOvidroid.getInstance();
 				// This uses the same zero test as the export button, so the list button is hidden
 				// exactly when the export button is greyed. Change both together to keep them
 				// consistent.

@@ -439,7 +439,6 @@ public class GWDFFEN_internet
 		super.init(); 
  		try
 		{
- 			GWDPOvidroid.getInstance();
  			WDAPIPrint.iImprimePDF(GWDPOvidroid.vWD_gsSentier.opPlus("\\Dispositions.pdf"));
  		}
 		catch(WDErreurNonFatale erreurNonFatale)

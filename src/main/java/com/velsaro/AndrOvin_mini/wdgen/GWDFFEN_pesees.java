@@ -1755,7 +1755,6 @@ public class GWDFFEN_pesees extends WDFenetre
       try {
         // getInstance() is called first so the project object exists before its shared field is
         // written.
-        GWDPOvidroid.getInstance();
         // Stores the selector's current value in the project-wide unit setting, so other windows
         // read the same unit. The value is the returned string "Kg" or "Lbs", not the option
         // label.
@@ -3993,11 +3992,9 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
 			WDObjet wdVarResultat=new WDEntier4();
 			try
 			{
-				GWDPOvidroid.getInstance();
 				// The three action buttons are shown only when both the global abattage site and
 				// the abattage date are non-empty. Either one empty hides all three.
 				boolean siteVide = GWDPOvidroid.vWD_gsSite_abattage.opEgal("",0);
-				GWDPOvidroid.getInstance();
 				// The non-short-circuit "|" evaluates both comparisons every time, though either
 				// one alone is enough to hide the buttons.
 				if(siteVide | GWDPOvidroid.vWD_gdDate_abattage.opEgal("",0))
@@ -4012,7 +4009,6 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
 					mWD_BTN_client.setProp(EWDPropriete.PROP_VISIBLE,true);
 					mWD_BTN_Encan.setProp(EWDPropriete.PROP_VISIBLE,true);
 				}
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsSpoids.setValeur(0);
 				// Clears any filter left on "troupeau" by an earlier modification so the next
 				// lookup starts unfiltered.
@@ -4089,7 +4085,6 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
 						// This replaces the age text in SAI_age with the day count. Nothing after
 						// this line can read the formatted age.
 						mWD_SAI_age.setValeur(indiceJour.opPlus(indiceMois).opPlus(indiceAnnée));
-						GWDPOvidroid.getInstance();
 						// Stores the loaded animal's identifier globally, but only when a record
 						// matched. An unknown alias leaves the previous global identifier
 						// unchanged.
@@ -5204,7 +5199,6 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
 			try {
 				// Called for its side effect only: the instance is discarded and the static date
 				// field is read right after, so this call must stay before the comparison.
-				GWDPOvidroid.getInstance();
 				// Hidden while the global slaughter date equals the empty string, shown otherwise;
 				// visibility is decided once, when the button is initialised, so a later change to
 				// the date does not re-evaluate it.
@@ -5370,7 +5364,6 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
 		public void init() {
 			super.init();
 			try {
-				GWDPOvidroid.getInstance();
 				// The project instance is fetched before its static date is read, so that the
 				// project object exists first. An empty date hides this button. A non-empty date
 				// shows it.
@@ -5531,7 +5524,6 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
 		public void init() {
 			super.init();
 			try {
-				GWDPOvidroid.getInstance();
 				// Same rule as the Encan button. Both buttons share one visibility condition, so
 				// they always appear or disappear together.
 				if (GWDPOvidroid.vWD_gdDate_abattage.opEgal("", 0)) {
@@ -5710,7 +5702,6 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
 				// The sliding window is shown first. The origin is then set to "pesees", so
 				// whatever reads it afterwards can know this window triggered the action.
 				WDAPIFenetre.fenCoulissanteVisible(0, new WDBooleen(true).getInt());
-				GWDPOvidroid.getInstance();
 				GWDPOvidroid.vWD_gsprovenance.setValeur("pesees");
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -7301,7 +7292,6 @@ class GWDSAI_GMQ extends WDChampSaisieSimple
                 {
                     // This call is made only for its effect of ensuring the singleton exists
                     // before its static variable is used on the next line.
-                    GWDPOvidroid.getInstance();
                     GWDPOvidroid.vWD_gsprovenance.setValeur("pesees");
                     WDAPIFenetre.ouvreFille(GWDPOvidroid.getInstance().mWD_FEN_Ventes);
                 }
