@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 8: purchases in FEN_Achats (opened by its host). */
+/** Purchases in FEN_Achats (opened by its host). */
 public class AchatsTest extends AppTest {
 
 	/** A declaring agency in the settings, and the lists the combos read; then a fresh start. */

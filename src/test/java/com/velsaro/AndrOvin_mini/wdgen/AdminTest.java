@@ -14,7 +14,7 @@ import org.robolectric.Shadows;
 import java.util.Base64;
 import java.util.Map;
 
-/** Job 21: the settings window FEN_Admin, opened from the hamburger menu. */
+/** The settings window FEN_Admin, opened from the hamburger menu. */
 public class AdminTest extends AppTest {
 	static final String APPAREIL = "3f9a1c07d2b4e856";
 

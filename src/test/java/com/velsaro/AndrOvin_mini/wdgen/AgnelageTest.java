@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 6: a lambing recorded from a herd list (FEN_Agnelages, FEN_Ajout_agneau), then the ewe's new lambs and a lamb's record. */
+/** A lambing recorded from a herd list (FEN_Agnelages, FEN_Ajout_agneau), then the ewe's new lambs and a lamb's record. */
 public class AgnelageTest extends AppTest {
 
 	/** A herd with a ewe and a declaring agency; the herd list opens the ewe's lambing. */

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 
-/** Job 25: the scale panel FI_pesee_balance (shown by its host in the weighings window), FEN_Bluetooth and FEN_Info_Web. */
+/** The scale panel FI_pesee_balance (shown by its host in the weighings window), FEN_Bluetooth and FEN_Info_Web. */
 public class BalanceTest extends AppTest {
 
 	@Test

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 11: tag replacement, FEN_Boucles from the action panel FI_actions, and FEN_Rempl_boucle (opened by its host). */
+/** Tag replacement, FEN_Boucles from the action panel FI_actions, and FEN_Rempl_boucle (opened by its host). */
 public class BouclesTest extends AppTest {
 
 	/** Settings with a declaring agency, a site, an ewe and three animals born of her; then a fresh start. */

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 19: the declarations window FEN_export_transactions, its five lists, and the exports to SimpliTrace or CLTS. */
+/** The declarations window FEN_export_transactions, its five lists, and the exports to SimpliTrace or CLTS. */
 public class DeclarationsTest extends AppTest {
 	private ServeurLocal serveur;
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 
-/** Job 1: the app starts from its launcher, reads its settings and counts what is left to declare. */
+/** The app starts from its launcher, reads its settings and counts what is left to declare. */
 public class DemarrageTest extends AppTest {
 
 	@Test

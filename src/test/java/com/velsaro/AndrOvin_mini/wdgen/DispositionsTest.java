@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 9: disposals in FEN_Disposition (opened by its host), the disposal buttons of FEN_pesees with FEN_Ventes, and the sales lists. */
+/** Disposals in FEN_Disposition (opened by its host), the disposal buttons of FEN_pesees with FEN_Ventes, and the sales lists. */
 public class DispositionsTest extends AppTest {
 
 	private static final String AUJOURDHUI = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 14: scans in FEN_Echos (opened by its host) and their list by date, FEN_liste_echos (REQ_Echos_date). */
+/** Scans in FEN_Echos (opened by its host) and their list by date, FEN_liste_echos (REQ_Echos_date). */
 public class EchosTest extends AppTest {
 
 	@Test

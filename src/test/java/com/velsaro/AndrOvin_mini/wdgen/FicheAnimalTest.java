@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 3: the animal record FEN_Fiche_detaillee_1, reached from the herd list, its menu and its side panel FI_actions. */
+/** The animal record FEN_Fiche_detaillee_1, reached from the herd list, its menu and its side panel FI_actions. */
 public class FicheAnimalTest extends AppTest {
 
 	/** The herd list's tap on an animal, as the herd list's host leaves it ("Recherche"). */

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 24: the Bluetooth tag reader. FEN_Bluetooth is opened from the scale panel FI_pesee_balance; Robolectric's Bluetooth
+ * The Bluetooth tag reader. FEN_Bluetooth is opened from the scale panel FI_pesee_balance; Robolectric's Bluetooth
  * shadows stand for the paired reader, whose frames ("250000" + the 9-digit tag) are fed through the socket's input stream.
  */
 public class LecteurTest extends AppTest {

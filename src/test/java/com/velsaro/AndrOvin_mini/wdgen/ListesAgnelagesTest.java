@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import org.junit.Test;
 
-/** Job 7: the lambing lists of the lists menu (FEN_Listes): lambs born on a date, upcoming lambings. */
+/** The lambing lists of the lists menu (FEN_Listes): lambs born on a date, upcoming lambings. */
 public class ListesAgnelagesTest extends AppTest {
 
 	private static void troupeau() {

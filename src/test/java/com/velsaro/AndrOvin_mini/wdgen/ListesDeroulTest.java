@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 20: the drop-down lists window FEN_listes_deroul, opened from the hamburger menu. */
+/** The drop-down lists window FEN_listes_deroul, opened from the hamburger menu. */
 public class ListesDeroulTest extends AppTest {
 	/** Per list: button that shows the entry, confirm button, combo, data file, item. */
 	static final String[][] LISTES = {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: the lists menu FEN_Listes and its culling, inventory and not-declared lists. */
+/** The lists menu FEN_Listes and its culling, inventory and not-declared lists. */
 public class ListesTest extends AppTest {
 
 	static WDFenetre bouton(WDFenetre listes, String nom) {

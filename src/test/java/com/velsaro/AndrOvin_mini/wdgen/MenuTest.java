@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import org.junit.Test;
 
-/** Job 1: the main window and its hamburger menu FI_menu_hamb. */
+/** The main window and its hamburger menu FI_menu_hamb. */
 public class MenuTest extends AppTest {
 
 	/** Opens the sliding menu of the main window and taps one of its buttons. */

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 10: deaths in FEN_Mortalite (opened by its host), the list of a year's deaths and the stillborn list. */
+/** Deaths in FEN_Mortalite (opened by its host), the list of a year's deaths and the stillborn list. */
 public class MortalitesTest extends AppTest {
 
 	/** Settings with a declaring agency, two causes and two animals; then a fresh start. */

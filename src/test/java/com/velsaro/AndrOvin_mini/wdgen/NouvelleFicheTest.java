@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 4: a new animal (FEN_Nouv_fiche), opened when a typed tag is not found in FEN_Parcs or FEN_Soins_externes. */
+/** A new animal (FEN_Nouv_fiche), opened when a typed tag is not found in FEN_Parcs or FEN_Soins_externes. */
 public class NouvelleFicheTest extends AppTest {
 
 	private static WDFenetre tagInconnu(WDFenetre f, String champ, String tag, int reponse) {

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Job 26: the OneDrive component, started with the app (COL_OneDrive's client) and called by no window: one example that signs
+ * The OneDrive component, started with the app (COL_OneDrive's client) and called by no window: one example that signs
  * in through the sign-in stand-in, lists the drives and folders, loads a file and saves one, against the local OneDrive replacement.
  */
 public class OneDriveTest extends AppTest {

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 17: groups and pens, FEN_Parcs (opened by its host), its list FEN_Liste_parcs_courants and its panel FI_Action_groupe. */
+/** Groups and pens, FEN_Parcs (opened by its host), its list FEN_Liste_parcs_courants and its panel FI_Action_groupe. */
 public class ParcsTest extends AppTest {
 
 	/** Three animals in group G1 and the groups given in the group list; then a fresh start and FEN_Parcs. */

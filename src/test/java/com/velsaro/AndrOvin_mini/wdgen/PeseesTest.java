@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
-/** Job 16: weighings in FEN_pesees (opened by its host): kg or lb, older weights shifted, daily gain. */
+/** Weighings in FEN_pesees (opened by its host): kg or lb, older weights shifted, daily gain. */
 public class PeseesTest extends AppTest {
 
 	@Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 13: pharmacy, FEN_Table_Pharmacie (opened as FEN_Listes does), FEN_Medicaments, FEN_Zoetis; and the licence on care and pharmacy. */
+/** Pharmacy, FEN_Table_Pharmacie (opened as FEN_Listes does), FEN_Medicaments, FEN_Zoetis; and the licence on care and pharmacy. */
 public class PharmacieTest extends AppTest {
 
 	@Test

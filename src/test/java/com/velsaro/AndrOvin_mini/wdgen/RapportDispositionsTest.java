@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 23: the disposals report of FEN_Liste_dispositions: a text file, and the PDF Dispositions.pdf that FEN_internet shows. */
+/** The disposals report of FEN_Liste_dispositions: a text file, and the PDF Dispositions.pdf that FEN_internet shows. */
 public class RapportDispositionsTest extends AppTest {
 
 	static WDFenetre listeDispositions() {

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import org.junit.Test;
 
-/** Job 5: partial search FEN_Recherche_partielle (REQ_recherche_partielle), and the sort check FEN_Selection then FEN_tri. */
+/** Partial search FEN_Recherche_partielle (REQ_recherche_partielle), and the sort check FEN_Selection then FEN_tri. */
 public class RechercheTest extends AppTest {
 
 	@Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 15: matings in FEN_Saillies (opened by its host) and their list, FEN_Liste_saillies (REQ_Saillie). */
+/** Matings in FEN_Saillies (opened by its host) and their list, FEN_Liste_saillies (REQ_Saillie). */
 public class SailliesTest extends AppTest {
 
 	@Test

@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Job 22: backup, inventory, their mails, restore and the Ovin.csv import, from the hamburger menu. */
+/** Backup, inventory, their mails, restore and the Ovin.csv import, from the hamburger menu. */
 public class SauvegardeTest extends AppTest {
 
 	static File fichier(String nom) {

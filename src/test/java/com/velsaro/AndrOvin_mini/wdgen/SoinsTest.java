@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 12: treatments in FEN_Soins (from FI_actions), FEN_Soins_externes and FEN_Soins_groupe (opened by their host). */
+/** Treatments in FEN_Soins (from FI_actions), FEN_Soins_externes and FEN_Soins_groupe (opened by their host). */
 public class SoinsTest extends AppTest {
 
 	/** Two drugs and a disease of our own. */

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import org.junit.Test;
 
-/** Job 12, follow-up: FEN_liste_soins_actifs (REQ_soins_courants, opened as FEN_Listes does), FEN_Suivi_de_soins and FEN_Suivi_de_soins_2. */
+/** Follow-up of treatments: FEN_liste_soins_actifs (REQ_soins_courants, opened as FEN_Listes does), FEN_Suivi_de_soins and FEN_Suivi_de_soins_2. */
 public class SuiviSoinsTest extends AppTest {
 
 	@Test

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import org.junit.Test;
 
-/** Job 2: the herd lists (FEN_table_Troupeau, FEN_Table_alias), opened as their host opens them. */
+/** The herd lists (FEN_table_Troupeau, FEN_Table_alias), opened as their host opens them. */
 public class TroupeauTest extends AppTest {
 
 	static void troupeau() {
