@@ -38,9 +38,7 @@ public class GWDCPCOL_simplitrace extends WDCollProcAndroid
 
 	public static void init()
 	{
-		GWDCPCOL_simplitrace inst = ms_instance;
-		
-		inst.initDeclarationCollection();
+		ms_instance.initDeclarationCollection();
 		
 		finDeclarationCollection();
 	}
@@ -66,7 +64,7 @@ public class GWDCPCOL_simplitrace extends WDCollProcAndroid
 			WDVarNonAllouee param_positions_lexicales = WDVarNonAllouee.ref;
 			WDVarNonAllouee param_URL = WDVarNonAllouee.ref;
 			WDObjet var_resultat = new WDBuffer();
-			WDObjet var_res2 = new WDChaineA();
+			WDObjet var_texte_reponse = new WDChaineA();
 			WDObjet var_position = new WDEntier4();
 			try
 			{
@@ -86,24 +84,24 @@ public class GWDCPCOL_simplitrace extends WDCollProcAndroid
 				WDAPIVM.multitache(new WDEntier4(200));
 				var_resultat.setValeur("");
 				var_resultat.setValeur(var_reponse.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
-				var_res2.setValeur(var_resultat);
+				var_texte_reponse.setValeur(var_resultat);
 				var_position.setValeur(0);
 				// The test mode and the deployed mode parse the reply differently: test mode reads
 				// a fixed offset after the key name, deployed mode reads inside a CDATA block.
 				if(WDAPIVM.enModeTest().getBoolean())
 				{
-					var_position.setValeur(WDAPIChaine.position(var_res2,new WDChaineU("stakeholder_ID"),1,6));
+					var_position.setValeur(WDAPIChaine.position(var_texte_reponse,new WDChaineU("stakeholder_ID"),1,6));
 					// Takes 10 characters starting 26 past the match, e.g. key found at 40 gives
 					// characters 66 to 75, then keeps only their numeric value.
-					var_stakeholder_id.setValeur(WDAPIChaine.milieu(var_res2,var_position.opPlus(26).getInt(),10));
+					var_stakeholder_id.setValeur(WDAPIChaine.milieu(var_texte_reponse,var_position.opPlus(26).getInt(),10));
 					var_stakeholder_id.setValeur(WDAPIChaine.val(var_stakeholder_id));
 				}
 				else
 				{
-					var_position.setValeur(WDAPIChaine.position(var_res2,new WDChaineU("CDATA"),1,6));
-					WDObjet var_res3 = new WDBuffer();
-					var_res3.setValeur(WDAPIChaine.milieu(var_res2,var_position.getInt(),20));
-					var_stakeholder_id.setValeur(var_res3);
+					var_position.setValeur(WDAPIChaine.position(var_texte_reponse,new WDChaineU("CDATA"),1,6));
+					WDObjet var_extrait = new WDBuffer();
+					var_extrait.setValeur(WDAPIChaine.milieu(var_texte_reponse,var_position.getInt(),20));
+					var_stakeholder_id.setValeur(var_extrait);
 					// Keeps the second piece of the 20-character slice when split on "[", " et "
 					// or "]]", i.e. the text just after the CDATA opening bracket.
 					var_stakeholder_id.setValeur(WDAPIChaine.extraitChaine(var_stakeholder_id,2,new WDSerie(new WDObjet[] {new WDChaineU("["), new WDChaineU(" et "), new WDChaineU("]]")})));

@@ -76,7 +76,7 @@ public class GWDFFEN_Achats extends WDFenetre
 		super.declarerGlobale(table_newParam, 0, 0);
 		// Debut du code utilisateur
 	
-		int n = (table_newParam != null ? table_newParam.length : 0);
+		int nNbParam = (table_newParam != null ? table_newParam.length : 0);
 		
 		try
 		{

@@ -32,10 +32,10 @@ public class GWDFFEN_Boucles extends WDFenetre {
    @Override
    public void declarerGlobale(WDObjet [] valParams) {
       super.declarerGlobale(valParams,0,0);
-      int i=0;
+      int nbParams=0;
       if (valParams!=null) {
          // Paramètres passés à la fenêtre
-         i=valParams.length;
+         nbParams=valParams.length;
       }
 try {
 // The new-tag and alias fields start empty on every opening, and the current number comes from the
@@ -457,7 +457,7 @@ e.catch_GEN();
       // Non-fatal errors are handled automatically from here on, so one failed file call does not
       // stop the whole sequence.
       WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(3,null);
-      WDChaineU va= new WDChaineU();
+      WDChaineU ancienIdentifiant= new WDChaineU();
 try {
    // Both fields empty means there is nothing to save; "&" evaluates both comparisons before the
    // test.
@@ -543,7 +543,7 @@ if (WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tags"), WDAPI
 if (mWD_SAI_nouveau_tag.opEgal(WDChaineMultilangue.getString("",""),0)) {
    mWD_SAI_nouveau_tag.setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
 }
-va.setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
+ancienIdentifiant.setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
 // mise à jour du tag de l'animal
 WDAPIHF.hFiltreIdentique( WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")), WDAPIHF.getRubriqueSansCasseNiAccent(WDChaineMultilangue.getString("identifiant","identifiant")),  GWDPOvidroid.getInstance().vWD_gsidentifiant);
 // The filter and the search both use the global identifier, which keeps the full current number
@@ -559,7 +559,7 @@ if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent(WDChaineMu
       WDAPIDialogue.erreur(WDChaineMultilangue.getString("Changement non effectué, essayez à nouveau","Modification not recorded, try again"));}
 else{
    // modifie le formulaire en cours
-   va.setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
+   ancienIdentifiant.setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
     // The current-number field and the global identifier now both hold the new tag, so later steps
     // find the animal by its new number.
     mWD_SAI_Identifiant.setValeur( mWD_SAI_nouveau_tag);
@@ -567,10 +567,10 @@ else{
 WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")));
 
 /// fait changement des valeurs en mère et en père
-WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")),WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent("mere"), va);
+WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")),WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent("mere"), ancienIdentifiant);
 IWDParcours parcoursMere=null;
 try {
-   parcoursMere=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mere"), va, 1, true);
+   parcoursMere=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mere"), ancienIdentifiant, 1, true);
    while (parcoursMere.testParcours()) {
       WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mere").setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
       WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0l);
@@ -584,10 +584,10 @@ try {
 
 WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")));
 // The same rewrite as for mothers, applied to the father field.
-WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")),WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent("pere"), va);
+WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")),WDAPIHF.getFichierSansCasseNiAccent(WDChaineMultilangue.getString("troupeau","troupeau")).getRubriqueSansCasseNiAccent("pere"), ancienIdentifiant);
 IWDParcours parcoursPere=null;
 try {
-   parcoursPere=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("pere"), va, 1, true);
+   parcoursPere=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"),WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("pere"), ancienIdentifiant, 1, true);
    while (parcoursPere.testParcours()) {
       WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("pere").setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
       WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0l);
@@ -995,7 +995,7 @@ e.catch_GEN();
 	  @Override
 	  protected WDFenetre getFenetre() {
 		  // The activity always shows the single project-level instance of this window.
-		  return (WDFenetre) GWDPOvidroid.getInstance().mWD_FEN_Boucles;
+		  return GWDPOvidroid.getInstance().mWD_FEN_Boucles;
 	  }
    }
 }

@@ -856,7 +856,7 @@ public class GWDFFEN_Liste_Vendu_date extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vLC_req_vendu_date = new WDEntier4();
+			WDObjet vLC_nb_exportes = new WDEntier4();
 			try
 			{
 				// Any filter left on troupeau is removed first, so the browse below sees only the
@@ -889,7 +889,7 @@ public class GWDFFEN_Liste_Vendu_date extends WDFenetre {
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("dispo_flag"), new WDEntier4(1));
 				// The counter restarts for every export, so the toast reports only the lines
 				// written by this click.
-				vLC_req_vendu_date.setValeur(0);
+				vLC_nb_exportes.setValeur(0);
 				IWDParcours parcoursLC_req_vendu_date = null;
 				try
 				{
@@ -900,7 +900,7 @@ public class GWDFFEN_Liste_Vendu_date extends WDFenetre {
 					
 					while (parcoursLC_req_vendu_date.testParcours())
 					{
-						vLC_req_vendu_date.opPlusEgal(1);
+						vLC_nb_exportes.opPlusEgal(1);
 						// Column order must match the header: identifiant, date_dispos,
 						// parc_b_mob, site_dispo, pesee_2, date_pesee_2. Values are joined with
 						// commas and not quoted, so a comma inside an item would shift the columns
@@ -918,7 +918,7 @@ public class GWDFFEN_Liste_Vendu_date extends WDFenetre {
 				
 				// The count is prefixed to the message; exporting three animals shows "3 disposals
 				// exported - Androvin folder" in English.
-				WDAPIToast.toastAffiche(vLC_req_vendu_date.opPlus(WDChaineMultilangue.getString(" dispositions exportées -  Répertoire Androvin", " disposals exported - Androvin folder")).getString(), 1, 2);
+				WDAPIToast.toastAffiche(vLC_nb_exportes.opPlus(WDChaineMultilangue.getString(" dispositions exportées -  Répertoire Androvin", " disposals exported - Androvin folder")).getString(), 1, 2);
 
 				// Resets the global count of new disposals once they have been written out.
 				GWDPOvidroid.getInstance().vWD_gSnouvelles_dispositions.setValeur(0);

@@ -477,7 +477,7 @@ public class GWDFFEN_Liste_mort_nes extends WDFenetre {
 	 */
 	public void fWD_tout_supprimer() {
 		IWDParcours vWD_pParcours;
-		WDObjet vWD_nNbReel;
+		WDObjet vWD_nReponse;
 
 		// Paired with finExecProcLocale in the outer finally, so the local procedure context is
 		// closed on every path, including the early returns.
@@ -486,9 +486,9 @@ public class GWDFFEN_Liste_mort_nes extends WDFenetre {
 			vWD_pParcours = null;
 			// Only answers 1 and 2 are handled; any other answer falls through and nothing is
 			// deleted.
-			vWD_nNbReel = WDAPIDialogue.dialogue(20);
+			vWD_nReponse = WDAPIDialogue.dialogue(20);
 
-			if (vWD_nNbReel.opEgal(1, 0)) {
+			if (vWD_nReponse.opEgal(1, 0)) {
 				// The inner try exists so the traversal is always ended in finally, even when
 				// hSupprime throws partway through the loop.
 				try {
@@ -507,7 +507,7 @@ public class GWDFFEN_Liste_mort_nes extends WDFenetre {
 						vWD_pParcours.finParcours();
 					}
 				}
-			} else if (vWD_nNbReel.opEgal(2, 0)) {
+			} else if (vWD_nReponse.opEgal(2, 0)) {
 				return;
 			}
 		} catch (WDErreurNonFatale __ex__) {
@@ -525,7 +525,7 @@ public class GWDFFEN_Liste_mort_nes extends WDFenetre {
 	public void declarerGlobale(WDObjet[] _parametres) {
 		super.declarerGlobale(_parametres, 0, 0);
 		if (_parametres != null) {
-			int nWD_Temp0 = _parametres.length;
+			int nNbParam = _parametres.length;
 		}
 		try {
 			// The global is created and registered before the input dialog so that saisie writes

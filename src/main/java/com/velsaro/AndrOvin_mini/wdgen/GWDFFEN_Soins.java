@@ -126,16 +126,16 @@ public class GWDFFEN_Soins extends WDFenetre
 	public GWDSAI_ret2 mWD_SAI_ret2;
 	public GWDM_Menu mWD__Menu;
 	@Override
-	public void declarerGlobale(WDObjet[] ptabParam2345_49155)
+	public void declarerGlobale(WDObjet[] tabParametres)
 	{
 		// The base call is given minimum and maximum counts of 1, so the window takes one optional
 		// parameter; it is read as gNo_tag below.
-		super.declarerGlobale(ptabParam2345_49155, 1, 1);
+		super.declarerGlobale(tabParametres, 1, 1);
 		// A null array and an empty array are handled the same way: gNo_tag becomes null rather
 		// than staying unallocated.
-		if((ptabParam2345_49155 != null ? ptabParam2345_49155.length : 0)>0)
+		if((tabParametres != null ? tabParametres.length : 0)>0)
 		{
-			vWD_gNo_tag=ptabParam2345_49155[0];
+			vWD_gNo_tag=tabParametres[0];
 		}
 		else
 		{
@@ -4223,12 +4223,12 @@ public class GWDFFEN_Soins extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int counter)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(counter);
+			super.appliquerAgencement(indexAgencement);
 			// Each case is one window layout; only position differs between them, and an index
 			// outside 0 to 3 leaves the placement from super.appliquerAgencement unchanged.
-			switch(counter)
+			switch(indexAgencement)
 			{
 				case 0 :
 					this.setRectLibelle(0, 0, 101, 22);
@@ -4458,10 +4458,10 @@ public class GWDFFEN_Soins extends WDFenetre
 		 * Same layouts 0 to 3 as COMBO_Reforme, with this combo placed beside or near it in each.
 		 */
 		@Override
-		public void appliquerAgencement(int counter)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(counter);
-			switch(counter)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					this.setRectLibelle(0, 0, 103, 21);

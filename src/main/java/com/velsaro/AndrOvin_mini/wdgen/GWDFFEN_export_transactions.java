@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -821,8 +820,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 			} catch (WDErreurNonFatale | WDException e) {
 				// Non-fatal WinDev errors and exceptions go to the runtime's generic handler. They
 				// do not propagate to the caller.
-				b_2 __WD_expressionAtraiter = e;
-				__WD_expressionAtraiter.catch_GEN();
+				e.catch_GEN();
 			} finally {
 				// The local procedure context opened at the start is closed on every path.
 				finExecProcLocale();
@@ -1145,8 +1143,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 			{
 				// Non-fatal WinDev errors and exceptions go to the generic handler instead of
 				// propagating.
-				b_2 erreur = err;
-				erreur.catch_GEN();
+				err.catch_GEN();
 			}
 			finally
 			{
@@ -1251,7 +1248,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 							WDObjet vWD_Buffer_Result=new WDBuffer();
 							vWD_Buffer_Result.setValeur("");
 							WDObjet vWD_Texte_Result=new WDChaineA();
-							WDObjet vWD_Reponse_lisible=new WDInstance(new WDHTTPReponse());
+							WDObjet vWD_Response2=new WDInstance(new WDHTTPReponse());
 							// In test mode the test URLs are used. Outside test mode, the second
 							// request is filled only when gsreporting is exactly "CCIA/CLTS". For
 							// any other non-Attestra value it is still sent, but with no body or
@@ -1309,8 +1306,8 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 							}
 							else
 							{
-								vWD_Reponse_lisible.setValeur(WDAPIHttp.HTTPEnvoie(vWD_httpRequest2));
-								vWD_Buffer_Result.setValeur(vWD_Reponse_lisible.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
+								vWD_Response2.setValeur(WDAPIHttp.HTTPEnvoie(vWD_httpRequest2));
+								vWD_Buffer_Result.setValeur(vWD_Response2.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
 								vWD_Texte_Result.setValeur(vWD_Buffer_Result);
 							}
 							// Any response body containing "Error" or "FAILED" counts as a
@@ -1334,7 +1331,7 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 							{
 								// Success is judged on the status code of whichever response was filled, or on
 								// the "SUCCESS" text in the body.
-								if (vWD_Response.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201",0)|vWD_Response.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200",0)|vWD_Reponse_lisible.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201",0)|vWD_Reponse_lisible.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200",0)|WDAPIChaine.contient(vWD_Texte_Result,new WDChaineU("SUCCESS")).getBoolean())
+								if (vWD_Response.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201",0)|vWD_Response.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200",0)|vWD_Response2.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201",0)|vWD_Response2.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200",0)|WDAPIChaine.contient(vWD_Texte_Result,new WDChaineU("SUCCESS")).getBoolean())
 								{
 									_local_vWD_n_animaux.opPlusEgal(1);
 									// Clearing dispo_flag takes the record out of the dispo_flag =
@@ -1478,97 +1475,97 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 								.opPlus("\r\n").opPlus("]}")
 							);
 						}
-						WDVarNonAllouee refRequeteInfosProd = WDVarNonAllouee.ref;
+						WDVarNonAllouee refRequeteAttestra = WDVarNonAllouee.ref;
 						// Requête pour Attestra
-						WDObjet i_requeteInfosProd = new WDInstance(new WDHTTPRequete());
+						WDObjet i_requeteAttestra = new WDInstance(new WDHTTPRequete());
 						// Both requests are built for every animal, but only the one matching
 						// gsreporting is given a body and a URL and then sent.
-						i_requeteInfosProd.setProp(EWDPropriete.PROP_METHODE, 2);
-						i_requeteInfosProd.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
-						i_requeteInfosProd.setProp(EWDPropriete.PROP_UTILISATEUR, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_user_name"));
-						i_requeteInfosProd.setProp(EWDPropriete.PROP_MOTDEPASSE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_pass"));
-						WDVarNonAllouee refReponseMobiliteStd = WDVarNonAllouee.ref;
-						WDObjet i_reponseMobiliteStd = new WDInstance(new WDHTTPReponse());
-						WDVarNonAllouee refRequeteChaineJSON = WDVarNonAllouee.ref;
+						i_requeteAttestra.setProp(EWDPropriete.PROP_METHODE, 2);
+						i_requeteAttestra.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+						i_requeteAttestra.setProp(EWDPropriete.PROP_UTILISATEUR, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_user_name"));
+						i_requeteAttestra.setProp(EWDPropriete.PROP_MOTDEPASSE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_pass"));
+						WDVarNonAllouee refReponseAttestra = WDVarNonAllouee.ref;
+						WDObjet i_reponseAttestra = new WDInstance(new WDHTTPReponse());
+						WDVarNonAllouee refRequeteCcia = WDVarNonAllouee.ref;
 						// Requête pour CCIA/CLTS
-						WDObjet i_requeteChaineJSON = new WDInstance(new WDHTTPRequete());
-						i_requeteChaineJSON.setProp(EWDPropriete.PROP_METHODE, 2);
-						i_requeteChaineJSON.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
-						i_requeteChaineJSON.setProp(EWDPropriete.PROP_UTILISATEUR, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_user_name"));
-						i_requeteChaineJSON.setProp(EWDPropriete.PROP_MOTDEPASSE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_pass"));
-						WDObjet x = new WDBuffer();
-						x.setValeur("");
-						WDObjet y = new WDBuffer();
-						y.setValeur("");
-						WDObjet z = new WDChaineA();
-						WDVarNonAllouee refHttpsockettest = WDVarNonAllouee.ref;
-						WDObjet httpsockettest = new WDInstance(new WDHTTPReponse());
+						WDObjet i_requeteCcia = new WDInstance(new WDHTTPRequete());
+						i_requeteCcia.setProp(EWDPropriete.PROP_METHODE, 2);
+						i_requeteCcia.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+						i_requeteCcia.setProp(EWDPropriete.PROP_UTILISATEUR, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_user_name"));
+						i_requeteCcia.setProp(EWDPropriete.PROP_MOTDEPASSE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_pass"));
+						WDObjet bufferRequete = new WDBuffer();
+						bufferRequete.setValeur("");
+						WDObjet bufferReponse = new WDBuffer();
+						bufferReponse.setValeur("");
+						WDObjet texteReponse = new WDChaineA();
+						WDVarNonAllouee refReponseCcia = WDVarNonAllouee.ref;
+						WDObjet i_reponseCcia = new WDInstance(new WDHTTPReponse());
 						// In test mode the test URLs are used, and the CCIA/CLTS test branch is
 						// taken for any reporting value other than "Attestra".
 						if (WDAPIVM.enModeTest().getBoolean()) {
 							if (GWDPOvidroid.vWD_gsreporting.opEgal("Attestra", 0)) {
-								x.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
-								i_requeteInfosProd.setProp(EWDPropriete.PROP_CONTENU, x);
-								i_requeteInfosProd.setProp(EWDPropriete.PROP_AGENTUTILISATEUR, "Bergere_mini");
-								i_requeteInfosProd.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlattestra_test);
+								bufferRequete.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
+								i_requeteAttestra.setProp(EWDPropriete.PROP_CONTENU, bufferRequete);
+								i_requeteAttestra.setProp(EWDPropriete.PROP_AGENTUTILISATEUR, "Bergere_mini");
+								i_requeteAttestra.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlattestra_test);
 								// The stakeholder_ID token in the URL is replaced by
 								// p_stakeholder; this replaces the URL set just above.
-								i_requeteInfosProd.setProp(EWDPropriete.PROP_URL, WDAPIChaine.remplace(GWDPOvidroid.vWD_gsSurlattestra_test, new WDChaineU("stakeholder_ID"), WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_stakeholder")));
+								i_requeteAttestra.setProp(EWDPropriete.PROP_URL, WDAPIChaine.remplace(GWDPOvidroid.vWD_gsSurlattestra_test, new WDChaineU("stakeholder_ID"), WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_stakeholder")));
 							} else {
 								WDAPIHttp.HTTPCookieGere((new WDChaineU("www.clts.demo.canadaid.ca")), false);
-								x.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
-								i_requeteChaineJSON.getProp(EWDPropriete.PROP_ENTETE).get("WSCID").setValeur("WSCID_PLACEHOLDER");
-								i_requeteChaineJSON.setProp(EWDPropriete.PROP_CONTENU, x);
-								i_requeteChaineJSON.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlCCIA_test);
+								bufferRequete.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
+								i_requeteCcia.getProp(EWDPropriete.PROP_ENTETE).get("WSCID").setValeur("WSCID_PLACEHOLDER");
+								i_requeteCcia.setProp(EWDPropriete.PROP_CONTENU, bufferRequete);
+								i_requeteCcia.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlCCIA_test);
 							}
 						} else {
 							if (GWDPOvidroid.vWD_gsreporting.opEgal("Attestra", 0)) {
-								x.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
-								i_requeteInfosProd.setProp(EWDPropriete.PROP_CONTENU, x);
-								i_requeteInfosProd.setProp(EWDPropriete.PROP_AGENTUTILISATEUR, "Androvin_mini");
-								i_requeteInfosProd.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlattestra);
-								i_requeteInfosProd.setProp(EWDPropriete.PROP_URL, WDAPIChaine.remplace(GWDPOvidroid.vWD_gsSurlattestra, new WDChaineU("stakeholder_ID"), WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_stakeholder")));
+								bufferRequete.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
+								i_requeteAttestra.setProp(EWDPropriete.PROP_CONTENU, bufferRequete);
+								i_requeteAttestra.setProp(EWDPropriete.PROP_AGENTUTILISATEUR, "Androvin_mini");
+								i_requeteAttestra.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlattestra);
+								i_requeteAttestra.setProp(EWDPropriete.PROP_URL, WDAPIChaine.remplace(GWDPOvidroid.vWD_gsSurlattestra, new WDChaineU("stakeholder_ID"), WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_stakeholder")));
 							} else {
 								// Outside test mode, a reporting value that is neither "Attestra"
 								// nor "CCIA/CLTS" leaves the request without a URL or a body, and
 								// it is still sent below.
 								if (GWDPOvidroid.vWD_gsreporting.opEgal("CCIA/CLTS", 0)) {
-									x.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
-									i_requeteChaineJSON.getProp(EWDPropriete.PROP_ENTETE).get("WSCID").setValeur("WSCID_PLACEHOLDER");
-									i_requeteChaineJSON.setProp(EWDPropriete.PROP_CONTENU, x);
-									i_requeteChaineJSON.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlCCIA);
+									bufferRequete.setValeur(WDAPIChaine.chaineVersUTF8(corpsRequete).getDonneeBinaire());
+									i_requeteCcia.getProp(EWDPropriete.PROP_ENTETE).get("WSCID").setValeur("WSCID_PLACEHOLDER");
+									i_requeteCcia.setProp(EWDPropriete.PROP_CONTENU, bufferRequete);
+									i_requeteCcia.setProp(EWDPropriete.PROP_URL, GWDPOvidroid.vWD_gsSurlCCIA);
 								}
 							}
 						}
 						if (GWDPOvidroid.vWD_gsreporting.opEgal("Attestra", 0)) {
 							// The response body is copied as raw bytes into an ANSI string before
 							// the text checks, which is why the mis-decoded "Ã©" forms can appear.
-							i_reponseMobiliteStd.setValeur(WDAPIHttp.HTTPEnvoie(i_requeteInfosProd));
-							y.setValeur(i_reponseMobiliteStd.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
-							z.setValeur(y);
+							i_reponseAttestra.setValeur(WDAPIHttp.HTTPEnvoie(i_requeteAttestra));
+							bufferReponse.setValeur(i_reponseAttestra.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
+							texteReponse.setValeur(bufferReponse);
 						} else {
-							httpsockettest.setValeur(WDAPIHttp.HTTPEnvoie(i_requeteChaineJSON));
-							y.setValeur(httpsockettest.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
-							z.setValeur(y);
+							i_reponseCcia.setValeur(WDAPIHttp.HTTPEnvoie(i_requeteCcia));
+							bufferReponse.setValeur(i_reponseCcia.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
+							texteReponse.setValeur(bufferReponse);
 						}
 						// Any body containing "Error" or "FAILED" is shown to the user and the
 						// animal keeps mort_flag = 1, so it is picked up again on the next export;
 						// the checks are case-sensitive.
-						if (WDAPIChaine.contient(z, new WDChaineU("Error")).getBoolean() | WDAPIChaine.contient(z, new WDChaineU("FAILED")).getBoolean()) {
+						if (WDAPIChaine.contient(texteReponse, new WDChaineU("Error")).getBoolean() | WDAPIChaine.contient(texteReponse, new WDChaineU("FAILED")).getBoolean()) {
 							// Remet les accents échappés ou mal décodés dans le message d'erreur
-							z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("\\u00e9"), new WDChaineU("é")));
-							z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("\\u00e0"), new WDChaineU("à")));
-							z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("\\u00e8"), new WDChaineU("è")));
-							z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("\\u00ea"), new WDChaineU("ê")));
-							z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("\\u00f4"), new WDChaineU("ô")));
-							z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("\\u2019"), new WDChaineU("'")));
-							z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("Ã©"), new WDChaineU("é")));
-							z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("Ã¨"), new WDChaineU("è")));
-							WDAPIDialogue.info(z.getString());
+							texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("\\u00e9"), new WDChaineU("é")));
+							texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("\\u00e0"), new WDChaineU("à")));
+							texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("\\u00e8"), new WDChaineU("è")));
+							texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("\\u00ea"), new WDChaineU("ê")));
+							texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("\\u00f4"), new WDChaineU("ô")));
+							texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("\\u2019"), new WDChaineU("'")));
+							texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("Ã©"), new WDChaineU("é")));
+							texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("Ã¨"), new WDChaineU("è")));
+							WDAPIDialogue.info(texteReponse.getString());
 						} else {
 							// Success is judged on the status code of whichever response was
 							// filled, or on the "SUCCESS" text in the body.
-							if (i_reponseMobiliteStd.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | i_reponseMobiliteStd.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | httpsockettest.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | httpsockettest.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | WDAPIChaine.contient(z, new WDChaineU("SUCCESS")).getBoolean()) {
+							if (i_reponseAttestra.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | i_reponseAttestra.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | i_reponseCcia.getProp(EWDPropriete.PROP_CODEETAT).opEgal("201", 0) | i_reponseCcia.getProp(EWDPropriete.PROP_CODEETAT).opEgal("200", 0) | WDAPIChaine.contient(texteReponse, new WDChaineU("SUCCESS")).getBoolean()) {
 								nbDeclarees.opPlusEgal(1);
 								// Clearing mort_flag takes the record out of the filter set above,
 								// so it is not sent twice; the change only persists through the
@@ -1576,13 +1573,12 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("mort_flag").setValeur(0);
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur(0);
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("Décédé", "Dead"));
-								WDObjet vWD_gSnouvelles_mortalites = GWDPOvidroid.vWD_gSnouvelles_mortalites;
-								vWD_gSnouvelles_mortalites.setValeur(GWDPOvidroid.vWD_gSnouvelles_mortalites.opMoins(1));
+								GWDPOvidroid.vWD_gSnouvelles_mortalites.setValeur(GWDPOvidroid.vWD_gSnouvelles_mortalites.opMoins(1));
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0L);
 							} else {
-								z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("Ã©"), new WDChaineU("é")));
-								z.setValeur(WDAPIChaine.remplace(z, new WDChaineU("Ã¨"), new WDChaineU("è")));
-								WDAPIDialogue.info(z.getString());
+								texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("Ã©"), new WDChaineU("é")));
+								texteReponse.setValeur(WDAPIChaine.remplace(texteReponse, new WDChaineU("Ã¨"), new WDChaineU("è")));
+								WDAPIDialogue.info(texteReponse.getString());
 								WDAPIDialogue.erreur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant").opPlus(WDChaineMultilangue.getString(" La transaction a été rejetée", " transaction was rejected")).getString());
 							}
 						}
@@ -1812,9 +1808,9 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet []p)
+	public void declarerGlobale(WDObjet []parametres)
 	{
-		super.declarerGlobale(p, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 		try
 		{
 			// All five global counters are reset to zero before counting, so reopening the window
@@ -1825,72 +1821,72 @@ public class GWDFFEN_export_transactions extends WDFenetre {
 			GWDPOvidroid.getInstance().vWD_gSnouvelles_mortalites.setValeur(0);
 			GWDPOvidroid.getInstance().vWD_gsnouveaux_agnelages.setValeur(0);
 			// Count the records flagged as not yet exported, per kind of transaction
-			IWDParcours compteur = null;
+			IWDParcours parcours = null;
 			try
 			{
 				// The same cursor variable is reused for each pass; it is set back to null between
 				// passes so that, if pourTout throws, the finally block does not close the
 				// previous pass's cursor a second time.
-				compteur = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("agnelage_flag"), new WDEntier4(1), 1, true);
-				while (compteur.testParcours())
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("agnelage_flag"), new WDEntier4(1), 1, true);
+				while (parcours.testParcours())
 					GWDPOvidroid.getInstance().vWD_gsnouveaux_agnelages.opPlusEgal(1);
 			}
 			finally
 			{
 				// finParcours runs even when the loop throws, releasing the pass before the error
 				// reaches the outer catch.
-				if (compteur != null)
-					compteur.finParcours();
+				if (parcours != null)
+					parcours.finParcours();
 			}
-			compteur = null;
+			parcours = null;
 			try
 			{
 				// Boucles are counted in the tags file, unlike the other four kinds, which are all
 				// flag fields of troupeau.
-				compteur = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("tags"), WDAPIHF.getRubriqueSansCasseNiAccent("t_flag"), new WDEntier4(1), 1, true);
-				while (compteur.testParcours())
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("tags"), WDAPIHF.getRubriqueSansCasseNiAccent("t_flag"), new WDEntier4(1), 1, true);
+				while (parcours.testParcours())
 					GWDPOvidroid.getInstance().vWD_gSnouvelles_boucles.opPlusEgal(1);
 			}
 			finally
 			{
-				if (compteur != null)
-					compteur.finParcours();
+				if (parcours != null)
+					parcours.finParcours();
 			}
-			compteur = null;
+			parcours = null;
 			try
 			{
-				compteur = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("acha_flag"), new WDEntier4(1), 1, true);
-				while (compteur.testParcours())
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("acha_flag"), new WDEntier4(1), 1, true);
+				while (parcours.testParcours())
 					GWDPOvidroid.getInstance().vWD_gSnouveaux_achats.opPlusEgal(1);
 			}
 			finally
 			{
-				if (compteur != null)
-					compteur.finParcours();
+				if (parcours != null)
+					parcours.finParcours();
 			}
-			compteur = null;
+			parcours = null;
 			try
 			{
-				compteur = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("dispo_flag"), new WDEntier4(1), 1, true);
-				while (compteur.testParcours())
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("dispo_flag"), new WDEntier4(1), 1, true);
+				while (parcours.testParcours())
 					GWDPOvidroid.getInstance().vWD_gSnouvelles_dispositions.opPlusEgal(1);
 			}
 			finally
 			{
-				if (compteur != null)
-					compteur.finParcours();
+				if (parcours != null)
+					parcours.finParcours();
 			}
-			compteur = null;
+			parcours = null;
 			try
 			{
-				compteur = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("mort_flag"), new WDEntier4(1), 1, true);
-				while (compteur.testParcours())
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("mort_flag"), new WDEntier4(1), 1, true);
+				while (parcours.testParcours())
 					GWDPOvidroid.getInstance().vWD_gSnouvelles_mortalites.opPlusEgal(1);
 			}
 			finally
 			{
-				if (compteur != null)
-					compteur.finParcours();
+				if (parcours != null)
+					parcours.finParcours();
 			}
 		}
 		catch (WDErreurNonFatale | WDException e_)

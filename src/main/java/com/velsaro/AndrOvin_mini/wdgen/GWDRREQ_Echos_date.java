@@ -61,175 +61,175 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 		@Override
 		public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException
 		{
-			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select obj1 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
-			obj1.setType( 1 );
+			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
+			select.setType( 1 );
 			
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique obj2 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-				obj2.setNom( "Identifiant" );
-				obj2.setAlias( "Identifiant" );
-				obj2.setNomFichier( "Troupeau" );
-				obj2.setAliasFichier( "Troupeau" );				
-				obj1.ajouterElement( obj2 );
+				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				rubrique.setNom( "Identifiant" );
+				rubrique.setAlias( "Identifiant" );
+				rubrique.setNomFichier( "Troupeau" );
+				rubrique.setAliasFichier( "Troupeau" );				
+				select.ajouterElement( rubrique );
 			}			
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique obj2 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-				obj2.setNom( "Alias" );
-				obj2.setAlias( "Alias" );
-				obj2.setNomFichier( "Troupeau" );
-				obj2.setAliasFichier( "Troupeau" );				
-				obj1.ajouterElement( obj2 );
+				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				rubrique.setNom( "Alias" );
+				rubrique.setAlias( "Alias" );
+				rubrique.setNomFichier( "Troupeau" );
+				rubrique.setAliasFichier( "Troupeau" );				
+				select.ajouterElement( rubrique );
 			}			
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique obj2 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-				obj2.setNom( "date_echo" );
-				obj2.setAlias( "date_echo" );
-				obj2.setNomFichier( "Troupeau" );
-				obj2.setAliasFichier( "Troupeau" );				
-				obj1.ajouterElement( obj2 );
+				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				rubrique.setNom( "date_echo" );
+				rubrique.setAlias( "date_echo" );
+				rubrique.setNomFichier( "Troupeau" );
+				rubrique.setAliasFichier( "Troupeau" );				
+				select.ajouterElement( rubrique );
 			}			
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique obj2 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-				obj2.setNom( "resultat_echo" );
-				obj2.setAlias( "resultat_echo" );
-				obj2.setNomFichier( "Troupeau" );
-				obj2.setAliasFichier( "Troupeau" );				
-				obj1.ajouterElement( obj2 );
+				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				rubrique.setNom( "resultat_echo" );
+				rubrique.setAlias( "resultat_echo" );
+				rubrique.setNomFichier( "Troupeau" );
+				rubrique.setAliasFichier( "Troupeau" );				
+				select.ajouterElement( rubrique );
 			}			
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique obj2 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-				obj2.setNom( "Statut" );
-				obj2.setAlias( "Statut" );
-				obj2.setNomFichier( "Troupeau" );
-				obj2.setAliasFichier( "Troupeau" );				
-				obj1.ajouterElement( obj2 );
+				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				rubrique.setNom( "Statut" );
+				rubrique.setAlias( "Statut" );
+				rubrique.setNomFichier( "Troupeau" );
+				rubrique.setAliasFichier( "Troupeau" );				
+				select.ajouterElement( rubrique );
 			}			
-			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From obj3 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();			
+			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From from = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();			
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier obj4 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
-				obj4.setNom( "Troupeau" );
-				obj4.setAlias( "Troupeau" );				
-				obj3.ajouterElement( obj4 );
+				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier fichier = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
+				fichier.setNom( "Troupeau" );
+				fichier.setAlias( "Troupeau" );				
+				from.ajouterElement( fichier );
 			}			
-			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete obj5 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
-			obj5.ajouterClause( obj1 );
-			obj5.ajouterClause( obj3 );			
+			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete requete = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
+			requete.ajouterClause( select );
+			requete.ajouterClause( from );			
 			{
 				// The AND node keeps the full text with its line breaks and tabs as written; only
 				// its two child nodes carry the logic.
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression obj6 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(24,"AND","Troupeau.date_echo LIKE %{Paramdate_echo}%\r\n\tAND\t\r\n\t(\r\n\t\tTroupeau.Statut LIKE '%En Bergerie%'\r\n\t\tOR\tTroupeau.Statut LIKE '%In Barn%'\r\n\t)");
+				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expressionEt = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(24,"AND","Troupeau.date_echo LIKE %{Paramdate_echo}%\r\n\tAND\t\r\n\t(\r\n\t\tTroupeau.Statut LIKE '%En Bergerie%'\r\n\t\tOR\tTroupeau.Statut LIKE '%In Barn%'\r\n\t)");
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression obj7 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(32,"LIKE","Troupeau.date_echo LIKE %{Paramdate_echo}%");
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expressionDate = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(32,"LIKE","Troupeau.date_echo LIKE %{Paramdate_echo}%");
 					
 					// Each LIKE below ignores case and matches by "contains", with backslash (code
 					// 92) as the escape character.
-					obj7.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE,"0");
+					expressionDate.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE,"0");
 					
-					obj7.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR,"0");
+					expressionDate.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR,"0");
 					
-					obj7.ajouterOption(EWDOptionRequete.LIKE_CONTIENT,"1");
+					expressionDate.ajouterOption(EWDOptionRequete.LIKE_CONTIENT,"1");
 					
-					obj7.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR,"0");
+					expressionDate.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR,"0");
 					
-					obj7.ajouterOption(EWDOptionRequete.NOT_LIKE,"0");
+					expressionDate.ajouterOption(EWDOptionRequete.NOT_LIKE,"0");
 					
-					obj7.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP,"92");
+					expressionDate.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP,"92");
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique obj8 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-						obj8.setNom( "Troupeau.date_echo" );
-						obj8.setAlias( "date_echo" );
-						obj8.setNomFichier( "Troupeau" );
-						obj8.setAliasFichier( "Troupeau" );						
-						obj7.ajouterElement( obj8 );
+						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+						rubrique.setNom( "Troupeau.date_echo" );
+						rubrique.setAlias( "date_echo" );
+						rubrique.setNomFichier( "Troupeau" );
+						rubrique.setAliasFichier( "Troupeau" );						
+						expressionDate.ajouterElement( rubrique );
 					}					{
 					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre();
 					// The parameter name must match Paramdate_echo in the expression text and the
 					// SQL string, letter case included.
 					parametre.setNom( "Paramdate_echo" );
-						obj7.ajouterElement( parametre );
+						expressionDate.ajouterElement( parametre );
 					}					
-					obj6.ajouterElement( obj7 );
+					expressionEt.ajouterElement( expressionDate );
 				}				{
 					// Either status label is enough, so a row in either language passes.
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression obj7 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(25,"OR","Troupeau.Statut LIKE '%En Bergerie%'\r\n\t\tOR\tTroupeau.Statut LIKE '%In Barn%'");
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expressionOu = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(25,"OR","Troupeau.Statut LIKE '%En Bergerie%'\r\n\t\tOR\tTroupeau.Statut LIKE '%In Barn%'");
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression obj8 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(32,"LIKE","Troupeau.Statut LIKE '%En Bergerie%'");
+						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expressionStatut = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(32,"LIKE","Troupeau.Statut LIKE '%En Bergerie%'");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE,"0");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE,"0");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR,"0");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR,"0");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_CONTIENT,"1");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_CONTIENT,"1");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR,"0");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR,"0");
 						
-						obj8.ajouterOption(EWDOptionRequete.NOT_LIKE,"0");
+						expressionStatut.ajouterOption(EWDOptionRequete.NOT_LIKE,"0");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP,"92");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP,"92");
 						{
-							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique obj9 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-							obj9.setNom( "Troupeau.Statut" );
-							obj9.setAlias( "Statut" );
-							obj9.setNomFichier( "Troupeau" );
-							obj9.setAliasFichier( "Troupeau" );							
-							obj8.ajouterElement( obj9 );
+							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+							rubrique.setNom( "Troupeau.Statut" );
+							rubrique.setAlias( "Statut" );
+							rubrique.setNomFichier( "Troupeau" );
+							rubrique.setAliasFichier( "Troupeau" );							
+							expressionStatut.ajouterElement( rubrique );
 						}						{
-							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal obj9 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal();
+							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal litteral = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal();
 							// The value is set with its percent signs and then cut to its inner
 							// text: "%En Bergerie%" becomes "En Bergerie", since the contains
 							// option adds the wildcards.
-							obj9.setValeur( "%En Bergerie%" );
-							obj9.setTypeWL( 16 );
+							litteral.setValeur( "%En Bergerie%" );
+							litteral.setTypeWL( 16 );
 							// substring(1, length-1) drops the first and last character; a value
 							// shorter than 2 characters would throw here.
-							obj9.setValeur( obj9.getValeur().substring(1, obj9.getValeur().length()-1) );
-							obj8.ajouterElement( obj9 );
+							litteral.setValeur( litteral.getValeur().substring(1, litteral.getValeur().length()-1) );
+							expressionStatut.ajouterElement( litteral );
 						}						
-						obj7.ajouterElement( obj8 );
+						expressionOu.ajouterElement( expressionStatut );
 					}					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression obj8 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(32,"LIKE","Troupeau.Statut LIKE '%In Barn%'");
+						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expressionStatut = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(32,"LIKE","Troupeau.Statut LIKE '%In Barn%'");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE,"0");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE,"0");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR,"0");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR,"0");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_CONTIENT,"1");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_CONTIENT,"1");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR,"0");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR,"0");
 						
-						obj8.ajouterOption(EWDOptionRequete.NOT_LIKE,"0");
+						expressionStatut.ajouterOption(EWDOptionRequete.NOT_LIKE,"0");
 						
-						obj8.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP,"92");
+						expressionStatut.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP,"92");
 						{
-							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique obj9 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-							obj9.setNom( "Troupeau.Statut" );
-							obj9.setAlias( "Statut" );
-							obj9.setNomFichier( "Troupeau" );
-							obj9.setAliasFichier( "Troupeau" );							
-							obj8.ajouterElement( obj9 );
+							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+							rubrique.setNom( "Troupeau.Statut" );
+							rubrique.setAlias( "Statut" );
+							rubrique.setNomFichier( "Troupeau" );
+							rubrique.setAliasFichier( "Troupeau" );							
+							expressionStatut.ajouterElement( rubrique );
 						}						{
-							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal obj9 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal();
+							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal litteral = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal();
 							// Same step as above: "%In Barn%" is reduced to "In Barn".
-							obj9.setValeur( "%In Barn%" );
-							obj9.setTypeWL( 16 );
+							litteral.setValeur( "%In Barn%" );
+							litteral.setTypeWL( 16 );
 							// The type code 16 marks a text literal, unlike the numeric code 8
 							// used for the LEFT lengths.
-							obj9.setValeur( obj9.getValeur().substring(1, obj9.getValeur().length()-1) );
-							obj8.ajouterElement( obj9 );
+							litteral.setValeur( litteral.getValeur().substring(1, litteral.getValeur().length()-1) );
+							expressionStatut.ajouterElement( litteral );
 						}						
-						obj7.ajouterElement( obj8 );
+						expressionOu.ajouterElement( expressionStatut );
 					}					
-					obj6.ajouterElement( obj7 );
+					expressionEt.ajouterElement( expressionOu );
 				}				
 				
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where obj7 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
-					obj7.ajouterElement( obj6 );
-					obj5.ajouterClause( obj7 );
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where where = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
+					where.ajouterElement( expressionEt );
+					requete.ajouterClause( where );
 				}
 			}			
 			
-			return obj5;
+			return requete;
 		}
 		
 		/**
