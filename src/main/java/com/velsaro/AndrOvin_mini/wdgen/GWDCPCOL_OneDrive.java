@@ -31,13 +31,11 @@ public class GWDCPCOL_OneDrive extends WDCollProcAndroid
 	{
 		// Single shared instance; init declares the collection's globals on it between
 		// initDeclarationCollection and finDeclarationCollection.
-		GWDCPCOL_OneDrive inst = ms_instance;
-		
-		inst.initDeclarationCollection();
+		ms_instance.initDeclarationCollection();
 		try
 		{
-			inst.declarerVariableGlobale("gbAccesEnCours",vWD_gbAccesEnCours = new WDBooleen());
-			inst.declarerVariableGlobale("gclClientOneDrive",vWD_gclClientOneDrive = new WDInstance(new GWDCCConnexionOneDrive()));
+			ms_instance.declarerVariableGlobale("gbAccesEnCours",vWD_gbAccesEnCours = new WDBooleen());
+			ms_instance.declarerVariableGlobale("gclClientOneDrive",vWD_gclClientOneDrive = new WDInstance(new GWDCCConnexionOneDrive()));
 			// The scope is set right after the instance is created, so every later use of
 			// gclClientOneDrive sees these three scopes.
 			vWD_gclClientOneDrive.checkType(GWDCCConnexionOneDrive.class).mWD_sScope.setValeur("wl.signin wl.offline_access onedrive.readwrite");

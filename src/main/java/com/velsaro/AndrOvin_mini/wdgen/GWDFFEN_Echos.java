@@ -209,12 +209,12 @@ public void fWD_sauvegade_echos(final WDObjet pWD_Resultat_echo) {
        // falls through to "En Bergerie" with agnelage_flag 0.
        if ((GWDPOvidroid.getInstance().vWD_gsreporting.opEgal("Attestra", 0)) & (vWD_nStag_officiel.opEgal(1, 0)) & (((WDAPIChaine.gauche(GWDPOvidroid.getInstance().vWD_gsidentifiant, 1)).opEgal("3", 0)) | ((WDAPIChaine.gauche(GWDPOvidroid.getInstance().vWD_gsidentifiant, 1)).opEgal("5", 0))) & ((WDAPIChaine.taille(GWDPOvidroid.getInstance().vWD_gsidentifiant)).opEgal(9, 0))) {
         // If the dialog returns neither 1 nor 2, statut and agnelage_flag stay as hRaz left them.
-        WDObjet vWD__Menu = WDAPIDialogue.dialogue(2);
-        if (vWD__Menu.opEgal(1, 0)) {
+        WDObjet vWD_Reponse = WDAPIDialogue.dialogue(2);
+        if (vWD_Reponse.opEgal(1, 0)) {
          WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie", "In Barn"));
          WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(0);
         } else {
-         if (vWD__Menu.opEgal(2, 0)) {
+         if (vWD_Reponse.opEgal(2, 0)) {
           WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie Non Déclaré", "In Barn Not Declared"));
           WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(1);
           // Only the "Not Declared" choice adds to the global count of new lambings.
@@ -223,12 +223,12 @@ public void fWD_sauvegade_echos(final WDObjet pWD_Resultat_echo) {
         }
        } else {
         if ((GWDPOvidroid.getInstance().vWD_gsreporting.opEgal("CCIA/CLTS", 0)) & (vWD_nStag_officiel.opEgal(1, 0)) & (((WDAPIChaine.gauche(GWDPOvidroid.getInstance().vWD_gsidentifiant, 1)).opEgal("3", 0)) | ((WDAPIChaine.gauche(GWDPOvidroid.getInstance().vWD_gsidentifiant, 1)).opEgal("5", 0))) & ((WDAPIChaine.taille(GWDPOvidroid.getInstance().vWD_gsidentifiant)).opEgal(9, 0))) {
-         WDObjet vWD__Menu = WDAPIDialogue.dialogue(3);
-         if (vWD__Menu.opEgal(1, 0)) {
+         WDObjet vWD_Reponse = WDAPIDialogue.dialogue(3);
+         if (vWD_Reponse.opEgal(1, 0)) {
           WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie", "In Barn"));
           WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(0);
          } else {
-          if (vWD__Menu.opEgal(2, 0)) {
+          if (vWD_Reponse.opEgal(2, 0)) {
            WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(1);
            WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie Non Déclaré", "In Barn Not Declared"));
            GWDPOvidroid.getInstance().vWD_gsnouveaux_agnelages.opPlusEgal(1);
@@ -320,7 +320,7 @@ public void fWD_sauvegade_echos(final WDObjet pWD_Resultat_echo) {
 		super.declarerGlobale(param,0,0);
 		if(param!=null)
 		{
-			int i=param.length;
+			int nNbParam=param.length;
 		}
 
 		try
@@ -2076,7 +2076,7 @@ public void fWD_sauvegade_echos(final WDObjet pWD_Resultat_echo) {
 				};
 				mWD_COMBO_Groupe.setValeur(vWD_sgroupe);
 				WDAPIDivers.clavierVisible(false);
-			} catch(WDErreurNonFatale erreurException) { erreurException.catch_GEN();return (WDObjet) erreurException.getValeurRetour(); }catch(WDException wdErr) { wdErr.catch_GEN();return (WDObjet) wdErr.getValeurRetour(); }
+			} catch(WDErreurNonFatale erreurException) { erreurException.catch_GEN();return erreurException.getValeurRetour(); }catch(WDException wdErr) { wdErr.catch_GEN();return wdErr.getValeurRetour(); }
 			return new WDVoid("clicBtnActionClavier");
 		}
 		

@@ -194,9 +194,8 @@ public class GWDFFEN_Info_Web extends WDFenetre
 		// No declared parameters: the window takes 0 to 0 arguments.
 		super.declarerGlobale( param, 0, 0 );
 
-		WDObjet[] tab = param;
-		if (tab!=null) {
-			int lg = tab.length;
+		if (param!=null) {
+			int lg = param.length;
 		}
 		try {
 			// Registered as global "gsAdresse_web" so WLanguage code can reach it by name; a new

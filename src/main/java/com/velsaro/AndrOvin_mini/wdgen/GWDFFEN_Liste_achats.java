@@ -807,7 +807,7 @@ public class GWDFFEN_Liste_achats extends WDFenetre
         super.declarerGlobale(vdParametresImplicites, 0, 0);
         // The count of implicit parameters is computed but not used afterwards. The window takes
         // no parameters of its own (0, 0 above).
-        int i = (null != vdParametresImplicites) ? vdParametresImplicites.length : 0;
+        int nNbParametres = (null != vdParametresImplicites) ? vdParametresImplicites.length : 0;
         try
         {
             // This filter uses a "contains" match on the text "1". The table's init and the swipe

@@ -760,13 +760,13 @@ public class GWDFFEN_Liste_dispositions
 					// WLangage :  resultatRequete = 0
 					resultatRequete_L.setValeur(0) ;
 					// WLangage :  POUR TOUT troupeau AVEC dispo_flag = 1
-					IWDParcours parcoursEnregistrementenregistrement_1_L = null ;
+					IWDParcours parcoursTroupeau_L = null ;
 					// finParcours in finally ends the traversal even when an append throws, so the
 					// file is not left in traversal state.
 					try
 					{
-						parcoursEnregistrementenregistrement_1_L = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("dispo_flag"), new WDEntier4(1), 1, true) ;
-						while(parcoursEnregistrementenregistrement_1_L.testParcours())
+						parcoursTroupeau_L = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("dispo_flag"), new WDEntier4(1), 1, true) ;
+						while(parcoursTroupeau_L.testParcours())
 						{
 							// WLangage :  resultatRequete += 1
 							resultatRequete_L.opPlusEgal(1) ;
@@ -777,7 +777,7 @@ public class GWDFFEN_Liste_dispositions
 					}
 					finally
 					{
-						if(parcoursEnregistrementenregistrement_1_L != null)parcoursEnregistrementenregistrement_1_L.finParcours() ;
+						if(parcoursTroupeau_L != null)parcoursTroupeau_L.finParcours() ;
 					}
 					// WLangage :  SI gsLangue = "Français" ALORS
 					if(GWDPOvidroid.getInstance().vWD_gsLangue.opEgal("Français", 0))
@@ -858,13 +858,13 @@ public class GWDFFEN_Liste_dispositions
 					// WLangage :  iImprime("       Tag          date     Site ")
 					WDAPIPrint.iImprime("       Tag          date     Site ") ;
 					// WLangage :  POUR TOUT troupeau AVEC dispo_flag = 1
-					IWDParcours parcoursEnregistrementenregistrement_1_L = null ;
+					IWDParcours parcoursTroupeau_L = null ;
 					try
 					{
 						// This traversal sets no filter of its own and uses the dispo_flag = 1
 						// condition given to pourTout.
-						parcoursEnregistrementenregistrement_1_L = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("dispo_flag"), new WDEntier4(1), 1, true) ;
-						while(parcoursEnregistrementenregistrement_1_L.testParcours())
+						parcoursTroupeau_L = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("dispo_flag"), new WDEntier4(1), 1, true) ;
+						while(parcoursTroupeau_L.testParcours())
 						{
 							// WLangage :  iImprime("  " + troupeau.identifiant +"   "+ troupeau.date_dispos + "  " + troupeau.site_dispo)
 							WDAPIPrint.iImprime(new WDChaineU("  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant")).opPlus("   ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("date_dispos")).opPlus("  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("site_dispo")).getString()) ;
@@ -873,7 +873,7 @@ public class GWDFFEN_Liste_dispositions
 					}
 					finally
 					{
-						if(parcoursEnregistrementenregistrement_1_L != null)parcoursEnregistrementenregistrement_1_L.finParcours() ;
+						if(parcoursTroupeau_L != null)parcoursTroupeau_L.finParcours() ;
 					}
 					// WLangage :  iFinImprime()
 					WDAPIPrint.iFinImprime() ;

@@ -40,7 +40,7 @@ public  class GWDFFEN_Liste_mortalites extends WDFenetre
 		// Only the parameter count is read. Nothing in the code uses it.
 		if (WDParam_ != null)
 		{
-			int WDParam_doit_etre_renseigne_ = WDParam_.length;
+			int nNbParam = WDParam_.length;
 		}
 	    try
 	    {

@@ -42,7 +42,7 @@ public class GWDFFEN_Mortalite extends WDFenetre
 	public void declarerGlobale(WDObjet[] param ) 
 	{
 		super.declarerGlobale(param,0,0);
-		final int nNbEpmParam = (param != null ? param.length : 0);
+		final int nNbParam = (param != null ? param.length : 0);
 
 		try
 		{

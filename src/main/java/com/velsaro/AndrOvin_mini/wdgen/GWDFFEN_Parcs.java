@@ -49,9 +49,9 @@ public class GWDFFEN_Parcs extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().vWD_gsSgroupe.setValeur(""); 	
 
 		} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-		    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+		    e.catch_GEN();
 		} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-		    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+		    e.catch_GEN();
 		}	
 	}
 
@@ -70,9 +70,9 @@ com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().vWD_gsidentifiant.set
 com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().vWD_gsSgroupe.setValeur(""); 	
 
 		} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  f) {
-		    ((fr.pcsoft.wdjava.core.erreur.b_2) f).catch_GEN();
+		    f.catch_GEN();
 		} catch (fr.pcsoft.wdjava.core.erreur.WDException  f) {
-		    ((fr.pcsoft.wdjava.core.erreur.b_2) f).catch_GEN();
+		    f.catch_GEN();
 		}
 	}
 
@@ -609,9 +609,9 @@ com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().vWD_gsSgroupe.setVale
 				fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false); 	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -631,9 +631,9 @@ com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().vWD_gsidentifiant.set
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -709,9 +709,9 @@ else if (opDiff(""))
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  f) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) f).catch_GEN(); return(f.getValeurRetour());
+			    f.catch_GEN(); return(f.getValeurRetour());
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  f) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) f).catch_GEN(); return(f.getValeurRetour());
+			    f.catch_GEN(); return(f.getValeurRetour());
 			}
 			// Normal exit. The catch blocks above instead return the value carried by the error.
 			return(new fr.pcsoft.wdjava.core.types.WDVoid("clicBtnActionClavier"));
@@ -918,9 +918,9 @@ fr.pcsoft.wdjava.api.WDAPIDivers.donneFocus(mWD_SAI_identifiant);
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -1071,9 +1071,9 @@ fr.pcsoft.wdjava.api.WDAPIFenetre.fenCoulissanteVisible(0,new fr.pcsoft.wdjava.c
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -1502,9 +1502,9 @@ fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(com.velsaro.AndrOvin_mini.wdgen.GWD
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -1812,9 +1812,9 @@ fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(com.velsaro.AndrOvin_mini.wdgen.GWD
 				fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false); 	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -1829,9 +1829,9 @@ fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(com.velsaro.AndrOvin_mini.wdgen.GWD
 				fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false); 	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -1871,9 +1871,9 @@ fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false);
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  f) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) f).catch_GEN(); return(f.getValeurRetour());
+			    f.catch_GEN(); return(f.getValeurRetour());
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  f) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) f).catch_GEN(); return(f.getValeurRetour());
+			    f.catch_GEN(); return(f.getValeurRetour());
 			}
 			return(new fr.pcsoft.wdjava.core.types.WDVoid("clicBtnActionClavier"));
 		}
@@ -2006,9 +2006,9 @@ if (fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible().getBoolean())
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -2163,9 +2163,9 @@ com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().vWD_gsSgroupe.setVale
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -2182,9 +2182,9 @@ com.velsaro.AndrOvin_mini.wdgen.GWDPOvidroid.getInstance().vWD_gsSgroupe.setVale
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 
@@ -2298,9 +2298,9 @@ fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(com.velsaro.AndrOvin_mini.wdgen.GWD
  	
 
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException  e) {
-			    ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+			    e.catch_GEN();
 			}
 		}
 

@@ -6859,8 +6859,8 @@ WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
                         // not a value captured when this button was built.
                         WDAPIFenetre.ouvreFille(GWDPOvidroid.getInstance().mWD_FEN_Suivi_de_soins_2);
                   }
-                  catch(WDErreurNonFatale | WDException toi)
-                  {			toi.catch_GEN();
+                  catch(WDErreurNonFatale | WDException e)
+                  {			e.catch_GEN();
                   }
             }
     }

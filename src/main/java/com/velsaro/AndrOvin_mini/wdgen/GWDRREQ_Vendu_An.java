@@ -184,10 +184,10 @@ public class GWDRREQ_Vendu_An extends WDDescRequeteWDR
 	/**
 	 * Index 0 is the only file, Troupeau. Any other index returns null.
 	 */
-	public String getAliasFichier(final int codeNi)
+	public String getAliasFichier(final int indice)
 	{
 		String aliasFichier = null;
-		switch(codeNi)
+		switch(indice)
 		{
 			case 0: // Troupeau
 			aliasFichier = "Troupeau";
@@ -211,10 +211,10 @@ public class GWDRREQ_Vendu_An extends WDDescRequeteWDR
 	 * Gives the same mapping as getAliasFichier, because the file name and its alias are
 	 * identical.
 	 */
-	public String getNomFichier(final int codeNi)
+	public String getNomFichier(final int indice)
 	{
 		String nomFichier = null;
-		switch(codeNi)
+		switch(indice)
 		{
 			case 0: // Troupeau
 			nomFichier = "Troupeau";

@@ -224,10 +224,10 @@ public class GWDRREQ_non_declare extends WDDescRequeteWDR
 	/**
 	 * Index 0 is the only file, Troupeau. Any other index returns null.
 	 */
-	public String getAliasFichier(final int codeNi)
+	public String getAliasFichier(final int indice)
 	{
 		String aliasFichier = null;
-		switch(codeNi)
+		switch(indice)
 		{
 			case 0: // Troupeau
 			aliasFichier = "Troupeau";
@@ -245,10 +245,10 @@ public class GWDRREQ_non_declare extends WDDescRequeteWDR
 		return com.velsaro.AndrOvin_mini.R.raw.req_non_declare;
 	}
 
-	public String getNomFichier(final int codeNi)
+	public String getNomFichier(final int indice)
 	{
 		String nomFichier = null;
-		switch(codeNi)
+		switch(indice)
 		{
 			case 0: // Troupeau
 			nomFichier = "Troupeau";
