@@ -52,15 +52,15 @@ public class GWDCPCOL_tag extends WDCollProcAndroid
 		try
 		{
 			WDObjet var_reponse = new WDChaineA();
-			WDObjet var_c1 = new WDEntier4();
-			WDObjet var_c2 = new WDEntier4();
-			WDObjet var_c3 = new WDEntier4();
-			WDObjet var_c4 = new WDEntier4();
-			WDObjet var_c5 = new WDEntier4();
-			WDObjet var_c6 = new WDEntier4();
-			WDObjet var_c7 = new WDEntier4();
-			WDObjet var_c8 = new WDEntier4();
-			WDObjet var_c9 = new WDEntier4();
+			WDObjet var_chiffre1 = new WDEntier4();
+			WDObjet var_chiffre2 = new WDEntier4();
+			WDObjet var_chiffre3 = new WDEntier4();
+			WDObjet var_chiffre4 = new WDEntier4();
+			WDObjet var_chiffre5 = new WDEntier4();
+			WDObjet var_chiffre6 = new WDEntier4();
+			WDObjet var_chiffre7 = new WDEntier4();
+			WDObjet var_chiffre8 = new WDEntier4();
+			WDObjet var_chiffre9 = new WDEntier4();
 			WDObjet var_total = new WDEntier4();
 			try
 			{
@@ -72,29 +72,29 @@ public class GWDCPCOL_tag extends WDCollProcAndroid
 				// Each character is converted to its code and back, then weighted by a power of
 				// ten: character 7 carries 10^8 down to character 15 carrying 1, e.g. digits
 				// "123456789" give 123456789.
-				var_c1.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,7,1)).getInt()));
-				var_c1.setValeur(var_c1.opMult(100000000));
-				var_c2.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,8,1)).getInt()));
-				var_c2.setValeur(var_c2.opMult(10000000));
-				var_c3.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,9,1)).getInt()));
-				var_c3.setValeur(var_c3.opMult(1000000));
-				var_c4.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,10,1)).getInt()));
-				var_c4.setValeur(var_c4.opMult(100000));
-				var_c5.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,11,1)).getInt()));
-				var_c5.setValeur(var_c5.opMult(10000));
-				var_c6.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,12,1)).getInt()));
-				var_c6.setValeur(var_c6.opMult(1000));
-				var_c7.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,13,1)).getInt()));
-				var_c7.setValeur(var_c7.opMult(100));
-				var_c8.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,14,1)).getInt()));
-				var_c8.setValeur(var_c8.opMult(10));
-				var_c9.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,15,1)).getInt()));
-				var_total.setValeur(var_c1.opPlus(var_c2).opPlus(var_c3).opPlus(var_c4).opPlus(var_c5).opPlus(var_c6).opPlus(var_c7).opPlus(var_c8).opPlus(var_c9));
+				var_chiffre1.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,7,1)).getInt()));
+				var_chiffre1.setValeur(var_chiffre1.opMult(100000000));
+				var_chiffre2.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,8,1)).getInt()));
+				var_chiffre2.setValeur(var_chiffre2.opMult(10000000));
+				var_chiffre3.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,9,1)).getInt()));
+				var_chiffre3.setValeur(var_chiffre3.opMult(1000000));
+				var_chiffre4.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,10,1)).getInt()));
+				var_chiffre4.setValeur(var_chiffre4.opMult(100000));
+				var_chiffre5.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,11,1)).getInt()));
+				var_chiffre5.setValeur(var_chiffre5.opMult(10000));
+				var_chiffre6.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,12,1)).getInt()));
+				var_chiffre6.setValeur(var_chiffre6.opMult(1000));
+				var_chiffre7.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,13,1)).getInt()));
+				var_chiffre7.setValeur(var_chiffre7.opMult(100));
+				var_chiffre8.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,14,1)).getInt()));
+				var_chiffre8.setValeur(var_chiffre8.opMult(10));
+				var_chiffre9.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(var_reponse,15,1)).getInt()));
+				var_total.setValeur(var_chiffre1.opPlus(var_chiffre2).opPlus(var_chiffre3).opPlus(var_chiffre4).opPlus(var_chiffre5).opPlus(var_chiffre6).opPlus(var_chiffre7).opPlus(var_chiffre8).opPlus(var_chiffre9));
 				param_resultid.setValeur(var_total);
-				boolean expr = var_total.opEgal("",0);
+				boolean bTotalVide = var_total.opEgal("",0);
 				// A zero or empty total clears both the global and the output, so callers see ""
 				// rather than 0 for a missing tag.
-				if(var_total.opEgal("0",0) | expr)
+				if(var_total.opEgal("0",0) | bTotalVide)
 				{
 					GWDPOvidroid.getInstance().vWD_gsidentifiant.setValeur("");
 					param_resultid.setValeur("");
