@@ -55,14 +55,14 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(3, null);
 			// Holds the new tag once the checks pass. The descendant loops later write this value
 			// into "mere" and "pere".
-			final WDObjet local_temporaire = new WDChaineU();
+			final WDObjet local_nouveau_tag = new WDChaineU();
 			// Captured before the current tag is cut to its last 9 characters. It therefore holds
 			// the number exactly as entered. That raw form goes into the "rem_1" note. Descendants
 			// are found by the trimmed current number.
 			final WDObjet local_oldtag = new WDChaineU();
 			try 
 			{
-				local_temporaire.setValeur("");
+				local_nouveau_tag.setValeur("");
 				local_oldtag.setValeur(mWD_SAI_ATQ_Temp);
 				// Single & evaluates both sides. The save is refused only when neither a new tag
 				// nor an alias was entered.
@@ -146,7 +146,7 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 				}
 				// Copied here, after validation, so the descendant updates get the trimmed new
 				// tag.
-				local_temporaire.setValeur(mWD_SAI_nouveau_tag);
+				local_nouveau_tag.setValeur(mWD_SAI_nouveau_tag);
 				// The replacement-declaration record in "tags" is kept only for these two
 				// reporting modes. In every other mode the code goes straight to the "troupeau"
 				// update.
@@ -290,27 +290,27 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 										.getRubriqueSansCasseNiAccent("mere"),
 								mWD_SAI_ATQ_Temp);
 						// POUR TOUS
-						IWDParcours parcous_local = null;
+						IWDParcours parcoursMere = null;
 						try {
 							// The traversal is keyed on "mere" and also changes "mere" on each
 							// record it visits. The finally block ends the traversal even if a
 							// write throws.
-							parcous_local = WDParcoursFichier
+							parcoursMere = WDParcoursFichier
 									.pourTout(
 											WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 											WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 													.getRubriqueSansCasseNiAccent("mere"),
 											mWD_SAI_ATQ_Temp, 1,
 											true);
-							while (parcous_local.testParcours()) {
+							while (parcoursMere.testParcours()) {
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 										.getRubriqueSansCasseNiAccent("mere")
-										.setValeur(local_temporaire);
+										.setValeur(local_nouveau_tag);
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0L);
 							}
 						} finally {
-							if (parcous_local != null) {
-								parcous_local.finParcours();
+							if (parcoursMere != null) {
+								parcoursMere.finParcours();
 							}
 						}
 							// FIN
@@ -322,24 +322,24 @@ public class GWDFFEN_Rempl_boucle extends WDFenetre
 										.getRubriqueSansCasseNiAccent("pere"),
 								mWD_SAI_ATQ_Temp);
 						// POUR TOUS
-						IWDParcours parcous_local_2 = null;
+						IWDParcours parcoursPere = null;
 						try {
-							parcous_local_2 = WDParcoursFichier
+							parcoursPere = WDParcoursFichier
 									.pourTout(
 											WDAPIHF.getFichierSansCasseNiAccent("troupeau"),
 											WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 													.getRubriqueSansCasseNiAccent("pere"),
 											mWD_SAI_ATQ_Temp, 1,
 											true);
-							while (parcous_local_2.testParcours()) {
+							while (parcoursPere.testParcours()) {
 								WDAPIHF.getFichierSansCasseNiAccent("troupeau")
 										.getRubriqueSansCasseNiAccent("pere")
-										.setValeur(local_temporaire);
+										.setValeur(local_nouveau_tag);
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0L);
 							}
 						} finally {
-							if (parcous_local_2 != null) {
-								parcous_local_2.finParcours();
+							if (parcoursPere != null) {
+								parcoursPere.finParcours();
 							}
 						}
 							// FIN
