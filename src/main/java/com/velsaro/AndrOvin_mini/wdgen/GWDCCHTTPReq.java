@@ -444,7 +444,7 @@ try
 	
 {
 WDObjet v_entete = new WDChaineU();
-WDObjet v_fullsl = new WDChaineU();
+WDObjet v_ligneStatut = new WDChaineU();
 WDObjet v_pos = null;
 
 try
@@ -453,12 +453,12 @@ try
 v_entete.setValeur(WDAPIHttp.HTTPDonneResultat(1));
 // The first line of the header block is taken as the status line, for example "HTTP/1.1 302
 // Found".
-v_fullsl.setValeur(WDAPIChaine.extraitChaine(v_entete,1,new WDChaineU("\r\n")));
+v_ligneStatut.setValeur(WDAPIChaine.extraitChaine(v_entete,1,new WDChaineU("\r\n")));
 // The second space-separated field is the status code, so "HTTP/1.1 302 Found" gives 302.
-mWD_m_nCodeReponse.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(v_fullsl,2,new WDChaineU(" "))));
+mWD_m_nCodeReponse.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(v_ligneStatut,2,new WDChaineU(" "))));
 // Drops the status line and its "\r\n". For a status line of 17 characters, the text kept starts
 // at character 17+2+1 = 20.
-v_entete.setValeur(v_entete.extraireFinElement(WDAPIChaine.taille(v_fullsl).opPlus(WDAPIChaine.taille(new WDChaineU("\r\n"))).opPlus(1).getInt()));
+v_entete.setValeur(v_entete.extraireFinElement(WDAPIChaine.taille(v_ligneStatut).opPlus(WDAPIChaine.taille(new WDChaineU("\r\n"))).opPlus(1).getInt()));
 
 
 IWDParcours parcours = null;

@@ -592,15 +592,15 @@ public class GWDFFEN_Nouv_fiche extends WDFenetre
 				{
 					// Dialogue number 2 belongs to this reporting mode. Its first answer means
 					// declared and its second means not declared.
-					final WDObjet vTemp_rep = WDAPIDialogue.dialogue(2);
+					final WDObjet vWD_Reponse = WDAPIDialogue.dialogue(2);
 					// Any answer other than 1 or 2 leaves statut and agnelage_flag at the values
 					// set by hRaz.
-					if(vTemp_rep.opEgal(1, 0))
+					if(vWD_Reponse.opEgal(1, 0))
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie", "In Barn"));
 						WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(0);
 					}
-					else if(vTemp_rep.opEgal(2, 0))
+					else if(vWD_Reponse.opEgal(2, 0))
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie Non Déclaré", "In Barn Not Declared"));
 						WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(1);
@@ -614,13 +614,13 @@ public class GWDFFEN_Nouv_fiche extends WDFenetre
 				{
 					// Same choice as above but using dialogue number 3 for the other reporting
 					// mode. Answer 1 is declared and answer 2 is not declared.
-					final WDObjet vTemp_rep = WDAPIDialogue.dialogue(3);
-					if(vTemp_rep.opEgal(1, 0))
+					final WDObjet vWD_Reponse = WDAPIDialogue.dialogue(3);
+					if(vWD_Reponse.opEgal(1, 0))
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("statut").setValeur(WDChaineMultilangue.getString("En Bergerie", "In Barn"));
 						WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("agnelage_flag").setValeur(0);
 					}
-					else if(vTemp_rep.opEgal(2, 0))
+					else if(vWD_Reponse.opEgal(2, 0))
 					{
 						// Here the flag is set before the status, the reverse of the order in the
 						// first branch. Both items are written before hAjoute, so the order does

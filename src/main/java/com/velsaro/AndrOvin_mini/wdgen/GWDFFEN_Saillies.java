@@ -4757,14 +4757,14 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 					// records skips the loop and still shows the success message.
 					if (vWD_gsGroupe_choisi.opDiff(""))
 					{
-						WDObjet vWDT_num = new WDChaineU();
+						WDObjet vWD_cleFiltre = new WDChaineU();
 						// hFiltreIdentique returns the search key for records whose parc_b_mob
 						// equals the chosen group. The loop below reads only through that key, so
 						// records outside the group are never written.
-						vWDT_num.setValeur(WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("parc_b_mob"), vWD_gsGroupe_choisi));
+						vWD_cleFiltre.setValeur(WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("parc_b_mob"), vWD_gsGroupe_choisi));
 						// This positions the cursor on the first filtered record. If nothing
 						// matches, hEnDehors is true at once and the loop body never runs.
-						WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), vWDT_num);
+						WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), vWD_cleFiltre);
 
 						while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("troupeau")).getBoolean())
 						{
@@ -4781,7 +4781,7 @@ public class GWDFFEN_Saillies extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 							// current one.
 							WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
 
-							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), vWDT_num);
+							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), vWD_cleFiltre);
 						}
 						// The message appends the text of COMBO_Groupe, not vWD_gsGroupe_choisi,
 						// which is the value the filter used. If the two differ, the message names

@@ -3334,9 +3334,9 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				// poDateF is declared as a string holder but receives the numeric result of
+				// vWD_idFichier is declared as a string holder but receives the numeric result of
 				// fOuvre. Its only use is the comparison with -1.
-				WDObjet poDateF = new WDChaineU();
+				WDObjet vWD_idFichier = new WDChaineU();
 
 				try
 				{
@@ -3344,11 +3344,11 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
 					// the current language: Causes_mort.csv in French, Death_causes.csv in
 					// English. The CSV must therefore carry the name for the language the app runs
 					// in. fOuvre is called with mode 1 only to check that the file can be opened.
-					poDateF.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre((GWDPOvidroid.getInstance().vWD_gsSentier).opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("\\Causes_mort.csv", "\\Death_causes.csv")), new fr.pcsoft.wdjava.core.types.WDEntier4(1)));
+					vWD_idFichier.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre((GWDPOvidroid.getInstance().vWD_gsSentier).opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("\\Causes_mort.csv", "\\Death_causes.csv")), new fr.pcsoft.wdjava.core.types.WDEntier4(1)));
 
 					// fOuvre returns -1 when the file cannot be opened. Only then is the
 					// causes_mort table left untouched; any other value leads to a full reload.
-					if (poDateF.opDiff(-1))  // Si != -1
+					if (vWD_idFichier.opDiff(-1))  // Si != -1
 					{
 						// All records are deleted before the import, so the CSV replaces the list
 						// rather than adding to it. Importing the same file twice therefore gives
@@ -3535,18 +3535,18 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet poDateF = new WDChaineU();
+				WDObjet vWD_idFichier = new WDChaineU();
 
 				try
 				{
 					// The path is vWD_gsSentier plus Maladies.csv in French or Diseases.csv in
 					// English, so the file name must match the running language. The call is only
 					// a check that the file opens.
-					poDateF.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre((GWDPOvidroid.getInstance().vWD_gsSentier).opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("\\Maladies.csv", "\\Diseases.csv")), new fr.pcsoft.wdjava.core.types.WDEntier4(1)));
+					vWD_idFichier.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre((GWDPOvidroid.getInstance().vWD_gsSentier).opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("\\Maladies.csv", "\\Diseases.csv")), new fr.pcsoft.wdjava.core.types.WDEntier4(1)));
 
 					// -1 from fOuvre means the file could not be opened. In that case the maladies
 					// table is not cleared or reloaded.
-					if (poDateF.opDiff(-1))  // Si != -1
+					if (vWD_idFichier.opDiff(-1))  // Si != -1
 					{
 						// The table is emptied first so the import replaces the list. Running the
 						// import again with the same file does not double the entries.

@@ -3166,8 +3166,6 @@ public class GWDFFEN_pesees extends WDFenetre
 		@Override
 		public void entreeChamp() {
 			super.entreeChamp();
-			// This local counter is set to zero and never read in this handler.
-			WDObjet LOC_CptInd = new WDEntier4();
 			
 			try {
 				// Both tests are joined with a non-short-circuit OR, so both globals are always
@@ -3187,7 +3185,6 @@ public class GWDFFEN_pesees extends WDFenetre
 				// then starts from the whole file, and the filter is set again only once a tag is
 				// validated.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
-				LOC_CptInd.setValeur(0);
 					// Entering the tag field blanks every detail field. Values from the previous
 					// animal cannot then be saved under a new tag.
 					mWD_SAI_Date_pesee_2.setValeur("");
@@ -3225,14 +3222,12 @@ public class GWDFFEN_pesees extends WDFenetre
 		@Override
 		public WDObjet clicBtnActionClavier() {
 			super.clicBtnActionClavier();
-			WDObjet LOC_CptInd = new WDEntier4();
             
 			try {
 				// The keyboard stays visible while the tag is checked. It is hidden only on the
 				// short-tag error path, just before the field is cleared and refocused.
 				WDAPIDivers.clavierVisible(true);
 				mWD_SAI_GMQ.setValeur("");
-				LOC_CptInd.setValeur(0);
 				// The global tag is copied before any trimming, so the lookup sees the raw entry
 				// when it is shorter than 9 characters.
 				GWDPOvidroid.getInstance().vWD_gsidentifiant.setValeur(this);
