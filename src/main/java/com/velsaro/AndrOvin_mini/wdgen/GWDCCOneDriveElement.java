@@ -71,14 +71,14 @@ public class GWDCCOneDriveElement extends WDClasse
 		try { 
 
 			// Paramètre 1 : pclConnexion
-			WDObjet wL0 = WDParametre.traiterParametreClasse(p_param, 1, 
+			WDObjet connexion = WDParametre.traiterParametreClasse(p_param, 1, 
 				GWDCCConnexionOneDrive.class, 37,
 				0);
 
 			try 
 			{
 				// Initialisation de membre
-				mWD_m_pclConnexion.setValeur(wL0);
+				mWD_m_pclConnexion.setValeur(connexion);
 
 			} catch(WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -227,8 +227,8 @@ public class GWDCCOneDriveElement extends WDClasse
 		{
 			WDObjet retour = WDVarNonAllouee.ref;
 
-			// Variable : wL0
-			WDObjet wL0 = WDVarNonAllouee.ref;
+			// Variable : elements
+			WDObjet elements = WDVarNonAllouee.ref;
 
 			// Variable : wd__parcours
 			IWDParcours wd__parcours = null;
@@ -261,21 +261,21 @@ public class GWDCCOneDriveElement extends WDClasse
 				}
 
 				,0);
-				wL0 = tableau;
+				elements = tableau;
 				// LISTE REPERTOIRE + dossier + gestion description 
 
 				// Contenu du dossier courant
-				WDObjet wL1 = new GWDCSTItemList();
+				WDObjet listeEnfants = new GWDCSTItemList();
 
 				// Asking for path + ":/children" lists the direct children of this element; with
 				// m_path "/drives/X/root:/" the request becomes "/drives/X/root:/:/children".
 				mWD_m_pclConnexion.checkType(GWDCCConnexionOneDrive.class).fWD_requeteAPI_JSON((mWD_m_path.opPlus(":/children")
 				
-				), wL1);
+				), listeEnfants);
 
 				try 
 				{
-					WDObjet valeurs = wL1.checkType(GWDCSTItemList.class).mWD_value;
+					WDObjet valeurs = listeEnfants.checkType(GWDCSTItemList.class).mWD_value;
 					// The parent's path is read from each child's own description rather than from
 					// m_path, so children get paths in the form the service returns.
 					wd__parcours = WDParcoursFactory.pourTout(
@@ -293,23 +293,23 @@ public class GWDCCOneDriveElement extends WDClasse
 						if((wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_file.checkType(GWDCSTFileFacet.class).mWD_mimeType.opEgal("",0)&&wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_file.checkType(GWDCSTFileFacet.class).mWD_hashes.checkType(GWDCSTHashesType.class).mWD_crc32Hash.opEgal("",0)&&wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_file.checkType(GWDCSTFileFacet.class).mWD_hashes.checkType(GWDCSTHashesType.class).mWD_sha1Hash.opEgal("",0)))
 						{
 
-							// wL3 = Nouveau(CCOneDriveElement(mWD_m_pclConnexion)) 
-							WDObjet wL3 = WDVarNonAllouee.ref;
-							wL3 = new WDInstanceDynamique(GWDCCOneDriveElement.class);
-							wL3.setValeur(new GWDCCOneDriveElement((mWD_m_pclConnexion)));
+							// element = Nouveau(CCOneDriveElement(mWD_m_pclConnexion)) 
+							WDObjet element = WDVarNonAllouee.ref;
+							element = new WDInstanceDynamique(GWDCCOneDriveElement.class);
+							element.setValeur(new GWDCCOneDriveElement((mWD_m_pclConnexion)));
 
 							// Description de l'élément courant
-							wL3.checkType(GWDCCOneDriveElement.class).mWD_m_description.setValeur(wd__parcours.getVariableParcours());
+							element.checkType(GWDCCOneDriveElement.class).mWD_m_description.setValeur(wd__parcours.getVariableParcours());
 
 							// Chemin = chemin du parent + "/" + nom
-							wL3.checkType(GWDCCOneDriveElement.class).mWD_m_path.setValeur((((wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_parentReference.checkType(GWDCSTItemReference.class).mWD_path.opPlus("/"))).opPlus(wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_name)));
+							element.checkType(GWDCCOneDriveElement.class).mWD_m_path.setValeur((((wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_parentReference.checkType(GWDCSTItemReference.class).mWD_path.opPlus("/"))).opPlus(wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_name)));
 
-							// wL3.m_driveId = mWD_m_driveId 
+							// element.m_driveId = mWD_m_driveId 
 
-							wL3.checkType(GWDCCOneDriveElement.class).mWD_m_driveId.setValeur((mWD_m_driveId));
+							element.checkType(GWDCCOneDriveElement.class).mWD_m_driveId.setValeur((mWD_m_driveId));
 
 							// ajoute dans le tableau résultat
-							WDAPICollection.ajoute(tableau,wL3); 
+							WDAPICollection.ajoute(tableau,element); 
 						}
 					}
 				}
@@ -330,8 +330,8 @@ public class GWDCCOneDriveElement extends WDClasse
 				if (e.catch_GEN())	{
 					// When the non-fatal error is handled, the caller gets an emptied array rather
 					// than a partial list, so a failed call and an empty folder look alike.
-					WDAPITableau.tableauSupprimeTout(wL0);
-					retour = wL0;
+					WDAPITableau.tableauSupprimeTout(elements);
+					retour = elements;
 				}
 				else	{
 					retour = e.getValeurRetour();
@@ -363,8 +363,8 @@ public class GWDCCOneDriveElement extends WDClasse
 		{
 			WDObjet retour = WDVarNonAllouee.ref;
 
-			// Variable : wL0
-			WDObjet wL0 = WDVarNonAllouee.ref;
+			// Variable : elements
+			WDObjet elements = WDVarNonAllouee.ref;
 
 			// Variable : wd__parcours
 			IWDParcours wd__parcours = null;
@@ -397,22 +397,22 @@ public class GWDCCOneDriveElement extends WDClasse
 				}
 
 				,0);
-				wL0 = tableau;
+				elements = tableau;
 				// LISTE REPERTOIRE + fichier + gestion description 
 
 				// Contenu du dossier courant
-				WDObjet wL1 = new GWDCSTItemList();
+				WDObjet listeEnfants = new GWDCSTItemList();
 
 				// Same children request as ListeRépertoire; the two methods differ only in the
 				// filter, which is the exact negation of the folder test, so together they split
 				// the children with no overlap.
 				mWD_m_pclConnexion.checkType(GWDCCConnexionOneDrive.class).fWD_requeteAPI_JSON((mWD_m_path.opPlus(":/children")
 				
-				), wL1);
+				), listeEnfants);
 
 				try 
 				{
-					WDObjet valeurs = wL1.checkType(GWDCSTItemList.class).mWD_value;
+					WDObjet valeurs = listeEnfants.checkType(GWDCSTItemList.class).mWD_value;
 					wd__parcours = WDParcoursFactory.pourTout(
 					valeurs,
 					WDParcoursFactory.creerVariableParcours(valeurs),
@@ -428,23 +428,23 @@ public class GWDCCOneDriveElement extends WDClasse
 						if((wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_file.checkType(GWDCSTFileFacet.class).mWD_mimeType.opDiff("")||wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_file.checkType(GWDCSTFileFacet.class).mWD_hashes.checkType(GWDCSTHashesType.class).mWD_crc32Hash.opDiff("")||wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_file.checkType(GWDCSTFileFacet.class).mWD_hashes.checkType(GWDCSTHashesType.class).mWD_sha1Hash.opDiff("")))
 						{
 
-							// wL3 = Nouveau(CCOneDriveElement(mWD_m_pclConnexion)) 
-							WDObjet wL3 = WDVarNonAllouee.ref;
-							wL3 = new WDInstanceDynamique(GWDCCOneDriveElement.class);
-							wL3.setValeur(new GWDCCOneDriveElement((mWD_m_pclConnexion)));
+							// element = Nouveau(CCOneDriveElement(mWD_m_pclConnexion)) 
+							WDObjet element = WDVarNonAllouee.ref;
+							element = new WDInstanceDynamique(GWDCCOneDriveElement.class);
+							element.setValeur(new GWDCCOneDriveElement((mWD_m_pclConnexion)));
 
 							// Description de l'élément courant
-							wL3.checkType(GWDCCOneDriveElement.class).mWD_m_description.setValeur(wd__parcours.getVariableParcours());
+							element.checkType(GWDCCOneDriveElement.class).mWD_m_description.setValeur(wd__parcours.getVariableParcours());
 
 							// Chemin = chemin du parent + "/" + nom
-							wL3.checkType(GWDCCOneDriveElement.class).mWD_m_path.setValeur((((wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_parentReference.checkType(GWDCSTItemReference.class).mWD_path.opPlus("/"))).opPlus(wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_name)));
+							element.checkType(GWDCCOneDriveElement.class).mWD_m_path.setValeur((((wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_parentReference.checkType(GWDCSTItemReference.class).mWD_path.opPlus("/"))).opPlus(wd__parcours.getVariableParcours().checkType(GWDCSTItem.class).mWD_name)));
 
-							// wL3.m_driveId = mWD_m_driveId 
+							// element.m_driveId = mWD_m_driveId 
 
-							wL3.checkType(GWDCCOneDriveElement.class).mWD_m_driveId.setValeur((mWD_m_driveId));
+							element.checkType(GWDCCOneDriveElement.class).mWD_m_driveId.setValeur((mWD_m_driveId));
 
 							// ajoute dans le tableau résultat
-							WDAPICollection.ajoute(tableau,wL3); 
+							WDAPICollection.ajoute(tableau,element); 
 						}
 					}
 				}
@@ -461,8 +461,8 @@ public class GWDCCOneDriveElement extends WDClasse
 			{
 				// Gestion de l'erreur Non Fatale
 				if (e.catch_GEN())	{
-					WDAPITableau.tableauSupprimeTout(wL0);
-					retour = wL0;
+					WDAPITableau.tableauSupprimeTout(elements);
+					retour = elements;
 				}
 				else	{
 					retour = e.getValeurRetour();
@@ -667,8 +667,8 @@ public class GWDCCOneDriveElement extends WDClasse
 		{
 			WDObjet retour = WDVarNonAllouee.ref;
 
-			// Variable : wL0
-			WDObjet wL0 = WDVarNonAllouee.ref;
+			// Variable : contenu
+			WDObjet contenu = WDVarNonAllouee.ref;
 
 			try
 			{
@@ -691,8 +691,8 @@ public class GWDCCOneDriveElement extends WDClasse
 				if (e.catch_GEN())	{
 					// On a handled non-fatal error the result is an empty string, the same as for
 					// a folder, so a failed read cannot be told from an empty one.
-					wL0 = new WDChaineU("");
-					retour = wL0;                                      
+					contenu = new WDChaineU("");
+					retour = contenu;                                      
 				}
 				else	{
 					retour = e.getValeurRetour();                                    
@@ -723,26 +723,26 @@ public class GWDCCOneDriveElement extends WDClasse
 		try 
 		{
 			// Déclarations des variables
-			WDObjet wL0 = new WDBuffer();
-			WDObjet wL1 = new WDChaineU();
+			WDObjet bufContenu = new WDBuffer();
+			WDObjet chemin = new WDChaineU();
 
 			try
 			{
 				// The local file is read in full before the request, so a missing file raises here
 				// and nothing is sent.
-				wL0.setValeur(WDAPIFichier.fChargeBuffer(P_nomfichier.getString()));
+				bufContenu.setValeur(WDAPIFichier.fChargeBuffer(P_nomfichier.getString()));
 
-				// wL1 = pchemin 
+				// chemin = pchemin 
 
-				wL1.setValeur((pchemin));
+				chemin.setValeur((pchemin));
 
-				// mWD_m_pclConnexion.fWD_requeteAPI_Brut(wL1+":/content", doSauveBuffer, "text/plain", wL0) 
+				// mWD_m_pclConnexion.fWD_requeteAPI_Brut(chemin+":/content", doSauveBuffer, "text/plain", bufContenu) 
 
-				mWD_m_pclConnexion.checkType(GWDCCConnexionOneDrive.class).fWD_requeteAPI_Brut((wL1.opPlus(":/content")
+				mWD_m_pclConnexion.checkType(GWDCCConnexionOneDrive.class).fWD_requeteAPI_Brut((chemin.opPlus(":/content")
 				
 				), new WDEntier4(3)
 				, new WDChaineU("text/plain")
-				, wL0);
+				, bufContenu);
 			}
 			catch(WDErreurNonFatale e)
 			{
