@@ -588,17 +588,17 @@ public class GWDCCOneDriveElement extends WDClasse
 				if(P_driveId.opEgal("",0))
 				{
 
-					// wl0_CCOneDriveDisque = Nouveau(CCOneDriveDisque) 
-					WDObjet wl0_CCOneDriveDisque = WDVarNonAllouee.ref;
-					wl0_CCOneDriveDisque = new WDInstanceDynamique(GWDCCOneDriveDisque.class);
+					// disqueDefaut = Nouveau(CCOneDriveDisque) 
+					WDObjet disqueDefaut = WDVarNonAllouee.ref;
+					disqueDefaut = new WDInstanceDynamique(GWDCCOneDriveDisque.class);
 
-					// wl0_CCOneDriveDisque = mWD_m_pclConnexion.fWD_disque_Defaut() 
+					// disqueDefaut = mWD_m_pclConnexion.fWD_disque_Defaut() 
 
-					wl0_CCOneDriveDisque.setValeur(mWD_m_pclConnexion.checkType(GWDCCConnexionOneDrive.class).fWD_disque_Defaut());
+					disqueDefaut.setValeur(mWD_m_pclConnexion.checkType(GWDCCConnexionOneDrive.class).fWD_disque_Defaut());
 
-					// P_driveId = wl0_CCOneDriveDisque.m_description.id 
+					// P_driveId = disqueDefaut.m_description.id 
 
-					P_driveId.setValeur((wl0_CCOneDriveDisque.checkType(GWDCCOneDriveDisque.class).mWD_m_description.checkType(GWDCSTDrive.class).mWD_id));
+					P_driveId.setValeur((disqueDefaut.checkType(GWDCCOneDriveDisque.class).mWD_m_description.checkType(GWDCSTDrive.class).mWD_id));
 				} 
 
 				// mWD_m_driveId = P_driveId 
