@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -249,8 +248,7 @@ public class GWDCCHTTPReq extends WDClasse
 {
 initExecMethodeClasse("Envoi");
 
-WDContexte appelContexte = WDAppelContexte.getContexte();
-appelContexte.activerGestionAutoErreurNonFatale(0, null);
+WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 try
 {
 	
@@ -363,11 +361,10 @@ IWDParcours parcours = null;
 
 try
 {
-	WDObjet v_tableau = mWD_m_taEnteteRequete;
-	WDObjet v_valeur = WDParcoursFactory.creerVariableParcours(v_tableau);
-	WDObjet v_cle = WDParcoursFactory.creerCleParcours(v_tableau);
+	WDObjet v_valeur = WDParcoursFactory.creerVariableParcours(mWD_m_taEnteteRequete);
+	WDObjet v_cle = WDParcoursFactory.creerCleParcours(mWD_m_taEnteteRequete);
 	// Goes over every key and value of the request header array.
-	parcours = WDParcoursFactory.pourTout(v_tableau, v_valeur, v_cle, null, null, 0, 2);
+	parcours = WDParcoursFactory.pourTout(mWD_m_taEnteteRequete, v_valeur, v_cle, null, null, 0, 2);
 	while( parcours.testParcours())
 	{
 	// une ligne "cle: valeur" par entete
@@ -437,8 +434,7 @@ finExecMethodeClasse();
 {
 initExecMethodeClasse("_AnalyseEnteteResultat");
 
-WDContexte appelContexte = WDAppelContexte.getContexte();
-appelContexte.activerGestionAutoErreurNonFatale(0, null);
+WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 try
 {
 	

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
@@ -48,12 +47,12 @@ public class GWDCCOneDriveDisque extends WDClasse
 	{
 		// The argument has to be a CConnexionOneDrive; it is checked and converted here before
 		// being stored as the drive's connection.
-		WDObjet pW_ParamRef = WDParametre.traiterParametreClasse( pParam1, 1, com.velsaro.AndrOvin_mini.wdgen.GWDCCConnexionOneDrive.class, 37, 0);
+		WDObjet v_connexion = WDParametre.traiterParametreClasse( pParam1, 1, com.velsaro.AndrOvin_mini.wdgen.GWDCCConnexionOneDrive.class, 37, 0);
 		try
 		{
 			// A failure while storing the connection is handled by the runtime and not rethrown,
 			// so the constructor still finishes with the connection it had before.
-			mWD_m_pclConnexion.setValeur( pW_ParamRef );
+			mWD_m_pclConnexion.setValeur( v_connexion );
 		}
 		catch( WDErreurNonFatale e)
 		{
@@ -168,8 +167,7 @@ public class GWDCCOneDriveDisque extends WDClasse
 {
 initExecMethodeClasse("RepertoireRacine");
 
-WDContexte appelContexte = WDAppelContexte.getContexte();
-appelContexte.activerGestionAutoErreurNonFatale(0, null);
+WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 try
 {
 WDObjet v_repertoire = WDVarNonAllouee.ref;
@@ -222,8 +220,7 @@ finExecMethodeClasse();
 {
 initExecMethodeClasse("R\u00e9pertoireApplication");
 
-WDContexte appelContexte = WDAppelContexte.getContexte();
-appelContexte.activerGestionAutoErreurNonFatale(0, null);
+WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 try
 {
 WDObjet v_repertoire = WDVarNonAllouee.ref;

@@ -49,17 +49,17 @@ public class GWDFFEN_Agnleages_par_date
       // Registered under the name "gdAte_agnelage" so that window code can reach it by that name.
       super.ajouterVariableGlobale("gdAte_agnelage", this.vWD_gdAte_agnelage);
       // The dialog edits the date in place. Its result says which button was pressed.
-      WDObjet objet = WDAPIDialogue.saisie(5, this.vWD_gdAte_agnelage);
+      WDObjet reponse = WDAPIDialogue.saisie(5, this.vWD_gdAte_agnelage);
       // Result 1 sets the date as the query's "paramdate_de_naissance" parameter, runs the query
       // and then fills the window. The order matters, because the fill shows whatever the query
       // last returned.
-      if (objet.opEgal(1, 0))
+      if (reponse.opEgal(1, 0))
       {
         WDAPIHF.getFichierSansCasseNiAccent("req_aglelage_date").getRubriqueSansCasseNiAccent("paramdate_de_naissance").setValeur(this.vWD_gdAte_agnelage);
         WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_aglelage_date"));
         WDAPIFenetre.fichierVersEcran(GWDPOvidroid.getInstance().mWD_FEN_Agnleages_par_date);
       }
-      else if (objet.opEgal(2, 0))
+      else if (reponse.opEgal(2, 0))
       {
         WDAPIFenetre.ferme(GWDPOvidroid.getInstance().mWD_FEN_Agnleages_par_date);
       }

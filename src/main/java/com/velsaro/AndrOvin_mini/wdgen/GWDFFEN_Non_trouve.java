@@ -19,12 +19,12 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 public class GWDFFEN_Non_trouve extends WDFenetre
 {
 	@Override
-	public void declarerGlobale(WDObjet[] WDParam_)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(WDParam_, 0, 0);
-		if (WDParam_ != null)
+		super.declarerGlobale(tabParam, 0, 0);
+		if (tabParam != null)
 		{
-			int nNbParam = WDParam_.length;
+			int nNbParam = tabParam.length;
 		}
 		try
 		{

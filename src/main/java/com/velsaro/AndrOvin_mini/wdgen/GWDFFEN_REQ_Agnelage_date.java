@@ -18,12 +18,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFFEN_REQ_Agnelage_date extends WDFenetre
 {
 	@Override
-	public void declarerGlobale(WDObjet[] WDParam_)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(WDParam_, 0, 0);
-		if (WDParam_ != null)
+		super.declarerGlobale(tabParam, 0, 0);
+		if (tabParam != null)
 		{
-			int nNbParam = WDParam_.length;
+			int nNbParam = tabParam.length;
 		}
 		try
 		{

@@ -637,10 +637,10 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 
 			// Returns focus to the tag field so the next animal can be scanned right away.
 			WDAPIDivers.donneFocus(this.mWD_SAI_ATQ_temp);
-		} catch (WDErreurNonFatale | WDException fe_2) {
+		} catch (WDErreurNonFatale | WDException e) {
 			// A caught error skips the field reset and the focus change. The finally block still
 			// closes the local procedure context.
-			fe_2.catch_GEN();
+			e.catch_GEN();
 			return;
 		} finally {
 			finExecProcLocale();
@@ -1783,17 +1783,15 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 					}
 				}
 			}
-			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurda) {
+			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 				// Both catch blocks hand the error to the runtime's handler and return whatever
 				// value it supplies, so callers never see the exception itself.
-				fr.pcsoft.wdjava.core.erreur.b_2 erreur = erreurda;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} 
 			catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
-				fr.pcsoft.wdjava.core.erreur.b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 
 			return new WDVoid("clicBtnActionClavier");
@@ -1959,10 +1957,10 @@ public class GWDFFEN_Soins_externes extends WDFenetre
     }
     
     @Override
-    public void appliquerAgencement(int _nOrientation)
+    public void appliquerAgencement(int pIndexAgencement)
     {
-      super.appliquerAgencement(_nOrientation);
-      switch(_nOrientation)
+      super.appliquerAgencement(pIndexAgencement);
+      switch(pIndexAgencement)
       {
         case 0:
           super.setRectLibelle(0, 2, 60, 28);
@@ -2081,10 +2079,10 @@ public class GWDFFEN_Soins_externes extends WDFenetre
     }
     
     @Override
-    public void appliquerAgencement(int _nOrientation)
+    public void appliquerAgencement(int pIndexAgencement)
     {
-      super.appliquerAgencement(_nOrientation);
-      switch(_nOrientation)
+      super.appliquerAgencement(pIndexAgencement);
+      switch(pIndexAgencement)
       {
         case 0:
           super.setRectLibelle(0, 2, 63, 28);
@@ -3376,13 +3374,13 @@ public class GWDFFEN_Soins_externes extends WDFenetre
       terminerInitialisation();
     }
 
-    public void appliquerAgencement(int pFormat)
+    public void appliquerAgencement(int pIndexAgencement)
     {
-      super.appliquerAgencement(pFormat);
+      super.appliquerAgencement(pIndexAgencement);
       // One case per layout index from getIndexAgencement. Each case sets its own label and input
       // widths; for example, in layout 0 the label is 119 wide plus an input of 68, giving a total
       // width of 187. Any other index keeps only the base layout.
-      switch (pFormat) {
+      switch (pIndexAgencement) {
       case 0:
         setRectLibelle(0, 2, 119, 28);
         setRectCompPrincipal(119, 2, 68, 28);
@@ -3490,10 +3488,10 @@ public class GWDFFEN_Soins_externes extends WDFenetre
           // match.
           WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
         }
-      } catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale b_) {
-        b_.catch_GEN();
-      } catch (fr.pcsoft.wdjava.core.erreur.WDException b_) {
-        b_.catch_GEN();
+      } catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
+        e.catch_GEN();
+      } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
+        e.catch_GEN();
       }
     }
   }
@@ -3655,10 +3653,10 @@ public class GWDFFEN_Soins_externes extends WDFenetre
      * In every layout the label is 31 wide and the input 103 wide, giving a total of 134. Only the
      * position changes between layouts.
      */
-    public void appliquerAgencement(int pFormat)
+    public void appliquerAgencement(int pIndexAgencement)
     {
-      super.appliquerAgencement(pFormat);
-      switch (pFormat) {
+      super.appliquerAgencement(pIndexAgencement);
+      switch (pIndexAgencement) {
       case 0:
         setRectLibelle(0, 2, 31, 26);
         setRectCompPrincipal(31, 2, 103, 26);
@@ -4575,7 +4573,7 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 		@Override
 		protected int getSurchargeAgencement()
 		{
-			return ((int) 7);
+			return 7;
 		}
 
 		@Override
@@ -4753,7 +4751,7 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 		@Override
 		protected int getSurchargeAgencement()
 		{
-			return ((int) 7);
+			return 7;
 		}
 
 		@Override
@@ -5346,12 +5344,12 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int nOrientation)
+		public void appliquerAgencement(int pIndexAgencement)
 		{
-			super.appliquerAgencement(nOrientation);
+			super.appliquerAgencement(pIndexAgencement);
 			// Only indexes 0 to 3 are handled; any other index keeps whatever the base call set,
 			// with no position or size of its own.
-			switch (nOrientation) {
+			switch (pIndexAgencement) {
 			case 0: {
 				// In every layout the inner rectangle is 4 pixels shorter than the field, 28
 				// against 32, and starts 2 pixels down, so the frame keeps a 2-pixel margin above
@@ -5494,10 +5492,10 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 				WDContexte.getMoiMeme().setValeur(GWDFFEN_Soins_externes.this.mWD_SAI_Pesee_2.opMult(GWDFFEN_Soins_externes.this.mWD_SAI_Dose3));
 				// Returning here skips the handlers, which only run when the calculation fails.
 				return;
-			} catch (final WDErreurNonFatale erreur$) {
-				erreur$.catch_GEN();
-			} catch (final WDException erreur$) {
-				erreur$.catch_GEN();
+			} catch (final WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (final WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -5513,11 +5511,11 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int nOrientation)
+		public void appliquerAgencement(int pIndexAgencement)
 		{
-			super.appliquerAgencement(nOrientation);
+			super.appliquerAgencement(pIndexAgencement);
 			// Widths run from 50 to 63 pixels, enough for the five characters of the 99,99 mask.
-			switch (nOrientation) {
+			switch (pIndexAgencement) {
 			case 0: {
 				setRectCompPrincipal(0,2,53,28);
 				setPositionInitiale(291,307);
@@ -7316,11 +7314,11 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 					WDAPIDivers.clavierVisible(true);
 				}
 			}
-			catch (WDErreurNonFatale e__) {
-				e__.catch_GEN();
+			catch (WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch (WDException e__) {
-				e__.catch_GEN();
+			catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -7464,11 +7462,11 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 					WDAPIFenetre.ouvreFille(GWDPOvidroid.getInstance().mWD_FEN_Table_Pharmacie);
 				}
 			}
-			catch (WDErreurNonFatale e__) {
-				e__.catch_GEN();
+			catch (WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch (WDException e__) {
-				e__.catch_GEN();
+			catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -7560,11 +7558,11 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 					// do not leave this menu handler.
 					GWDFFEN_Soins_externes.this.fWD_sauvegarde_avec_suivi();
 				}
-				catch (WDErreurNonFatale e__) {
-					e__.catch_GEN();
+				catch (WDErreurNonFatale e) {
+					e.catch_GEN();
 				}
-				catch (WDException e__) {
-					e__.catch_GEN();
+				catch (WDException e) {
+					e.catch_GEN();
 				}
 			}
 
@@ -7610,11 +7608,11 @@ public class GWDFFEN_Soins_externes extends WDFenetre
 				try {
 					GWDFFEN_Soins_externes.this.fWD_sauvegarde_pas_de_suivi();
 				}
-				catch (WDErreurNonFatale e__) {
-					e__.catch_GEN();
+				catch (WDErreurNonFatale e) {
+					e.catch_GEN();
 				}
-				catch (WDException e__) {
-					e__.catch_GEN();
+				catch (WDException e) {
+					e.catch_GEN();
 				}
 			}
 

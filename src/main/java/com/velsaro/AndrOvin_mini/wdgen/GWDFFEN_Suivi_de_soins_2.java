@@ -65,7 +65,7 @@ public class GWDFFEN_Suivi_de_soins_2 extends WDFenetre
 		// own.
 		super.declarerGlobale(apTabParam, 0,0);
 		if (apTabParam != null) {
-			final int lNbO = apTabParam.length;
+			final int nNbParam = apTabParam.length;
 			
 		}
 		// Any failure in the read or in the copy to screen is routed through catch_GEN rather than

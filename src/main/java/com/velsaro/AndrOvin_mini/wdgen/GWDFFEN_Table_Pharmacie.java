@@ -287,7 +287,7 @@ class GWDCOL_L_Medicament extends WDColonneTexteSimple
 		// parameters, or none, is accepted.
 		if(param != null)
 		{
-			int TAO_LONGUEUR_LISTE_PARAMETRES_FH__INFO_USER = (param != null ? param.length : 0);
+			int nNbParam = (param != null ? param.length : 0);
 		}
 
 		try
@@ -299,13 +299,13 @@ class GWDCOL_L_Medicament extends WDColonneTexteSimple
 			// name and not only through the Java field.
 			super.ajouterVariableGlobale("gsSmedication",vWD_gsSmedication);
 		}
-		catch(final WDErreurNonFatale __WDException_heritage)
+		catch(final WDErreurNonFatale e)
 		{
-			__WDException_heritage.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(final WDException __WDException_heritage)
+		catch(final WDException e)
 		{
-			__WDException_heritage.catch_GEN();
+			e.catch_GEN();
 		}
 
 	}
@@ -571,13 +571,13 @@ class GWDCOL_L_Medicament extends WDColonneTexteSimple
 			// that go through this context would still see only the last selected medication.
 			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("medicaments"));
 		}
-		catch(final WDErreurNonFatale __WDException_heritage)
+		catch(final WDErreurNonFatale e)
 		{
-			__WDException_heritage.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(final WDException __WDException_heritage)
+		catch(final WDException e)
 		{
-			__WDException_heritage.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 }

@@ -28,10 +28,10 @@ public class GWDFFEN_liste_echos extends WDFenetre {
     public GWDTABLE_Troupeau mWD_TABLE_Troupeau;
 
     // Asks the user for a scan date, then runs the query for that date or closes the window
-    public void declarerGlobale(WDObjet[] nParam) {
-        super.declarerGlobale(nParam, 0, 0);
-        if (nParam != null) {
-            int i = nParam.length;
+    public void declarerGlobale(WDObjet[] tabParam) {
+        super.declarerGlobale(tabParam, 0, 0);
+        if (tabParam != null) {
+            int i = tabParam.length;
         }
         try {
             // gdAte_echo starts at today's date so the date dialog opens with a default. It is

@@ -1547,13 +1547,13 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
        // through the BTN_race click handler, which shows it together with the input.
        WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE, false);
       }
-     catch(WDErreurNonFatale erreurDDL_)
+     catch(WDErreurNonFatale e)
       {
-       erreurDDL_.catch_GEN();
+       e.catch_GEN();
       }
-     catch(WDException expInterne_)
+     catch(WDException e)
       {
-       expInterne_.catch_GEN();
+       e.catch_GEN();
       }
      }
     /**
@@ -1610,13 +1610,13 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
       // --- Masque le bouton
       WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE, false);
        } 
-      catch(WDErreurNonFatale erreurDDL_)
+      catch(WDErreurNonFatale e)
        {
-        erreurDDL_.catch_GEN();
+        e.catch_GEN();
        }
-      catch(WDException expInterne_)
+      catch(WDException e)
        {
-        expInterne_.catch_GEN();
+        e.catch_GEN();
        }
      }
    }
@@ -1774,13 +1774,13 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
        // click.
        mWD_BTN_Valider_race.setProp(EWDPropriete.PROP_VISIBLE, true);
       }
-      catch(WDErreurNonFatale erreurDDL_)
+      catch(WDErreurNonFatale e)
        {
-        erreurDDL_.catch_GEN();
+        e.catch_GEN();
        }
-      catch(WDException expInterne_)
+      catch(WDException e)
        {
-        expInterne_.catch_GEN();
+        e.catch_GEN();
        }
      }
    }
@@ -3176,24 +3176,24 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			fr.pcsoft.wdjava.core.WDObjet vWD_ROWID_local;
-			vWD_ROWID_local = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.WDObjet vWD_libelle_site;
+			vWD_libelle_site = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			try
 			{
 				// The key is the displayed text of the selected line, not a stored identifier. Two
 				// sites with the same label cannot be told apart, so a click deletes whichever one
 				// the read finds first.
-				vWD_ROWID_local.setValeur(getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
+				vWD_libelle_site.setValeur(getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
 				// The file and field names go through the case- and accent-insensitive lookup, so
 				// they must keep naming the same "sites" file and "l_sites" field used by the fill
 				// source.
-				fr.pcsoft.wdjava.api.WDAPIHF.hFiltreIdentique(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sites"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("l_sites"), vWD_ROWID_local);
+				fr.pcsoft.wdjava.api.WDAPIHF.hFiltreIdentique(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sites"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("l_sites"), vWD_libelle_site);
 				// Only the first record whose "l_sites" equals the shown text is deleted, and only
 				// when that read succeeds. The read asks for an exact match (WDAPIHF.H_IDENTIQUE). If
 				// the value matches no record, nothing is deleted and no message is shown.
-				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sites"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("l_sites"), vWD_ROWID_local, WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
+				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sites"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("l_sites"), vWD_libelle_site, WDAPIHF.H_IDENTIQUE).opEgal(true, 0)) {
 				fr.pcsoft.wdjava.api.WDAPIHF.hSupprime(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sites"),0L);
-				fr.pcsoft.wdjava.api.WDAPIDialogue.info(vWD_ROWID_local.opPlus(WDChaineMultilangue.getString(" Supprimé", " Deleted")).getString()); }
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info(vWD_libelle_site.opPlus(WDChaineMultilangue.getString(" Supprimé", " Deleted")).getString()); }
 				// The filter is removed whether or not a record was found. Without this step,
 				// later reads of "sites" elsewhere in the program would still see only the
 				// matching rows.

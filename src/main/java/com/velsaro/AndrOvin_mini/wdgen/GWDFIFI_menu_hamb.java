@@ -1019,10 +1019,10 @@ public class GWDFIFI_menu_hamb extends WDFenetreInterne  {
                             // Writes the updated counter back to the parametres record.
                             WDAPIHF.hModifie(  WDAPIHF.getFichierSansCasseNiAccent("parametres"), 1L ) ;
                             // Restore the line breaks of the notes
-                            IWDParcours variableParcours2 = null ;
+                            IWDParcours parcoursNotes = null ;
                             try {
-                                variableParcours2 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), null, true) ;
-                                while (variableParcours2.testParcours()) {
+                                parcoursNotes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), null, true) ;
+                                while (parcoursNotes.testParcours()) {
                                     // Each "/" in the notes becomes CRLF again. This reverses the
                                     // export step, but a "/" typed by the user also comes back as
                                     // a line break.
@@ -1032,8 +1032,8 @@ public class GWDFIFI_menu_hamb extends WDFenetreInterne  {
                                 } // Fin de parcours
                             }
                             finally {
-                                if (variableParcours2 != null) {
-                                    variableParcours2.finParcours() ;
+                                if (parcoursNotes != null) {
+                                    parcoursNotes.finParcours() ;
                                 };
                             }
                             // ---------  Fin : Fichier existe, continuer importation
@@ -1157,7 +1157,7 @@ public class GWDFIFI_menu_hamb extends WDFenetreInterne  {
 
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche() ;
-            WDObjet extra_ovin = new WDEntier4 ();
+            WDObjet nbMortNes = new WDEntier4 ();
             try {
                 WDChaine dateDuJour = WDAPIDate.dateDuJour() ;
                 boolean licenceExpiree = dateDuJour.opSup( GWDPOvidroid.getInstance().vWD_gslicence) ;
@@ -1175,25 +1175,25 @@ public class GWDFIFI_menu_hamb extends WDFenetreInterne  {
                 // folder held by vWD_gsSentier.
                 GWDPOvidroid.getInstance().vWD_sNfichier.setValeur(GWDPOvidroid.getInstance().vWD_gsSentier.opPlus(WDChaineMultilangue.getString("\\Ovin.csv","\\ovin.csv"))) ;
                 if (WDAPIFichier.fFichierExiste( GWDPOvidroid.getInstance().vWD_sNfichier.getString() ).opEgal(true, 0)) {
-                    WDChaineA separateur_4 = new WDChaineA ();
+                    WDChaineA enregistrement = new WDChaineA ();
                     WDObjet dateNaissance = new WDChaineU ();
-                    WDObjet CSV_BASE = new WDChaineU ();
-                    CSV_BASE.setValeur( WDAPIFichier.fChargeTexte( GWDPOvidroid.getInstance().vWD_sNfichier.getString() ));
-                    IWDParcours parcours_3 = null ;
+                    WDObjet contenuCsv = new WDChaineU ();
+                    contenuCsv.setValeur( WDAPIFichier.fChargeTexte( GWDPOvidroid.getInstance().vWD_sNfichier.getString() ));
+                    IWDParcours parcoursEnregistrements = null ;
                     try {
                         // The loaded text is split into records on the separator string given
                         // here, and each record is handled on its own.
-                        parcours_3 = WDParcoursSousChaine.pourTout(separateur_4, null, null, CSV_BASE, "124000", 2) ;
-                        while (parcours_3.testParcours()) {
+                        parcoursEnregistrements = WDParcoursSousChaine.pourTout(enregistrement, null, null, contenuCsv, "124000", 2) ;
+                        while (parcoursEnregistrements.testParcours()) {
                             // Only records that contain "Ovin" are imported. The others are
                             // skipped.
-                            if (WDAPIChaine.contient( parcours_3.getVariableParcours() , new WDChaineU("Ovin")).getBoolean()) {
+                            if (WDAPIChaine.contient( parcoursEnregistrements.getVariableParcours() , new WDChaineU("Ovin")).getBoolean()) {
                                 // Fields are separated by `";"`. The identifier keeps its first 9
                                 // characters.
-                                WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant").setValeur(  WDAPIChaine.gauche( WDAPIChaine.extraitChaine( parcours_3.getVariableParcours() , 1 , new WDChaineU("\";\"")) , 9) ) ;
+                                WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant").setValeur(  WDAPIChaine.gauche( WDAPIChaine.extraitChaine( parcoursEnregistrements.getVariableParcours() , 1 , new WDChaineU("\";\"")) , 9) ) ;
                                 // Only the first character of column 3 is stored as the sex.
-                                WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("sexe").setValeur(  WDAPIChaine.gauche( WDAPIChaine.extraitChaine( parcours_3.getVariableParcours() , 3 , new WDChaineU("\";\"")) , 1) ) ;
-                                dateNaissance.setValeur(  WDAPIChaine.gauche( WDAPIChaine.extraitChaine( parcours_3.getVariableParcours() , 4 , new WDChaineU("\";\""))) ) ;
+                                WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("sexe").setValeur(  WDAPIChaine.gauche( WDAPIChaine.extraitChaine( parcoursEnregistrements.getVariableParcours() , 3 , new WDChaineU("\";\"")) , 1) ) ;
+                                dateNaissance.setValeur(  WDAPIChaine.gauche( WDAPIChaine.extraitChaine( parcoursEnregistrements.getVariableParcours() , 4 , new WDChaineU("\";\""))) ) ;
                                 // The dashes are removed from the birth date, so AAAA-MM-JJ
                                 // becomes AAAAMMJJ, the form used by the herd file.
                                 dateNaissance.setValeur(  WDAPIChaine.remplace( dateNaissance , new WDChaineU("-") , new WDChaineU("")) ) ;
@@ -1213,8 +1213,8 @@ public class GWDFIFI_menu_hamb extends WDFenetreInterne  {
                         } // Fin de parcours
                     }
                     finally {
-                        if (parcours_3 != null) {
-                            parcours_3.finParcours() ;
+                        if (parcoursEnregistrements != null) {
+                            parcoursEnregistrements.finParcours() ;
                         };
                     }
                     // The success message is shown once the loop has gone through every record
@@ -1225,26 +1225,26 @@ public class GWDFIFI_menu_hamb extends WDFenetreInterne  {
                     WDAPIDialogue.erreur(WDChaineMultilangue.getString("Le fichier ovin.csv n\'existe pas dans le répertoire Androvin de votre mobile.","File named ovin.csv does not exist in theandrovin folder of your mobile.")) ;
                 }
                 WDAPIDivers.sablier(new WDBooleen(false).getInt()) ;
-                extra_ovin.setValeur(0) ;
-                IWDParcours parcours_5 = null ;
+                nbMortNes.setValeur(0) ;
+                IWDParcours parcoursMortNes = null ;
                 try {
                     // Same stillborn count as after a backup import: the stored counter is 1 when
                     // none are found, otherwise the count.
-                    parcours_5 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("statut"), new WDChaineU(WDChaineMultilangue.getString("Mort-Né","Stillborn")), 1, true) ;
-                    while (parcours_5.testParcours()) {
-                        extra_ovin.opPlusEgal(1) ;
+                    parcoursMortNes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("statut"), new WDChaineU(WDChaineMultilangue.getString("Mort-Né","Stillborn")), 1, true) ;
+                    while (parcoursMortNes.testParcours()) {
+                        nbMortNes.opPlusEgal(1) ;
                     } // Fin de parcours
                 }
                 finally {
-                    if (parcours_5 != null) {
-                        parcours_5.finParcours() ;
+                    if (parcoursMortNes != null) {
+                        parcoursMortNes.finParcours() ;
                     };
                 }
-                if (extra_ovin.opEgal(0, 0)) {
+                if (nbMortNes.opEgal(0, 0)) {
                     WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_compteur_mortne").setValeur(1) ;
                 }
                 else {
-                    WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_compteur_mortne").setValeur(extra_ovin) ;
+                    WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_compteur_mortne").setValeur(nbMortNes) ;
                 }
                 WDAPIHF.hModifie(  WDAPIHF.getFichierSansCasseNiAccent("parametres"), 1L ) ;
             }
@@ -1344,12 +1344,12 @@ public class GWDFIFI_menu_hamb extends WDFenetreInterne  {
                 // -- ENTETE (B) --------------------------------------------------------------------------------------------------------------------------------
                 ligne.setValeur(new WDChaineU(WDChaineMultilangue.getString("tag nbr,Race,Sexe,DDN,Mere,Pere,","tag nbr,breed,Sex,DOB,Dam,Sire,")) .opPlus(WDChaineMultilangue.getString("Group,Echo,Date_echo,pd_nais,Pesee2,Date_p2,GMQ_2,Pesee_3,","Groupp_scan,Scan_Date,Birth_w,Wei_2,Date_W2,ADG_2,Wei3,")) .opPlus(WDChaineMultilangue.getString("Date_p3,GMQ_3,Pesee_4,Date_P4,GMQ_4,Belier_acc,Date_saillie,Retrait,","Date_W3,ADG_3,Wei4,Date_W4,ADG_4,Bre_ram,Bre_date,Withd,")) .opPlus(WDChaineMultilangue.getString("Maladie,Medicament,Nourrice,naissance,","Disease,Medication,Foster,Born_as,")) .opPlus(WDChaineMultilangue.getString("Reforme,Alias,nb_agnle,date_achat,CIDR,disposi,date_disp,","Cull,Alias,nb_lbgs,Purch_on,CIDR,disposal,Disp_date,")) .opPlus(WDChaineMultilangue.getString("site_disp,cause_mort,statut,","Disp_ID,Death_cause,Status,")) .opPlus("\r\n")) ;
                 WDAPIFichier.fAjouteTexte( GWDPOvidroid.getInstance().vWD_sNfichier.getString()  , ligne) ;
-                IWDParcours parcours_6 = null ;
+                IWDParcours parcoursInventaire = null ;
                 try {
-                    parcours_6 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), null, true) ;
+                    parcoursInventaire = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), null, true) ;
                     // Dates stored as AAAAMMJJ are written as AAAA-MM-JJ: the first 4 characters,
                     // then characters 5 and 6, then the last 2. An empty date comes out as "--".
-                    while (parcours_6.testParcours()) {
+                    while (parcoursInventaire.testParcours()) {
                         // Dates are written as AAAA-MM-JJ
                         WDAPIFichier.fAjouteTexte( GWDPOvidroid.getInstance().vWD_sNfichier.getString() ,
                                 WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant") .opPlus(",")
@@ -1407,8 +1407,8 @@ public class GWDFIFI_menu_hamb extends WDFenetreInterne  {
                     } // Fin de parcours
                 }
                 finally {
-                    if (parcours_6 != null) {
-                        parcours_6.finParcours() ;
+                    if (parcoursInventaire != null) {
+                        parcoursInventaire.finParcours() ;
                     };
                 }
                 WDAPIDialogue.info(WDChaineMultilangue.getString("Le fichier Inventaire est disponible dans le répertoire Androvin.","The inventory file is available in the AndrOvin directory.")) ;

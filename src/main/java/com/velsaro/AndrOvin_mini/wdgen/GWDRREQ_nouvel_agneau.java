@@ -113,7 +113,7 @@ public class GWDRREQ_nouvel_agneau extends WDDescRequeteWDR
 
 		// The two equality tests below are added as children of this AND node, so both must hold
 		// for a row to be returned.
-		Expression expressionOR = new Expression(24, "AND", "Troupeau.agnelage_flag = 1\r\n" + "\tAND\tTroupeau.Mere = {ParamMere}");
+		Expression expressionAND = new Expression(24, "AND", "Troupeau.agnelage_flag = 1\r\n" + "\tAND\tTroupeau.Mere = {ParamMere}");
 
 		Expression exp = new Expression(9, "=", "Troupeau.agnelage_flag = 1");
 		rubrique = new Rubrique();
@@ -128,7 +128,7 @@ public class GWDRREQ_nouvel_agneau extends WDDescRequeteWDR
 		// when adding another flag test.
 		litteral.setTypeWL(8);
 		exp.ajouterElement(litteral);
-		expressionOR.ajouterElement(exp);
+		expressionAND.ajouterElement(exp);
 
 		exp = new Expression(9, "=", "Troupeau.Mere = {ParamMere}");
 		rubrique = new Rubrique();
@@ -140,10 +140,10 @@ public class GWDRREQ_nouvel_agneau extends WDDescRequeteWDR
 		Parametre parametre = new Parametre();
 		parametre.setNom("ParamMere");
 		exp.ajouterElement(parametre);
-		expressionOR.ajouterElement(exp);
+		expressionAND.ajouterElement(exp);
 
 		Where whereRequete = new Where();
-		whereRequete.ajouterElement(expressionOR);
+		whereRequete.ajouterElement(expressionAND);
 		requete.ajouterClause(whereRequete);
 
 		return requete;
