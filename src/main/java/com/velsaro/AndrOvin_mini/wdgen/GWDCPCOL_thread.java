@@ -551,7 +551,7 @@ public class GWDCPCOL_thread extends WDCollProcAndroid
 																// The group and the mating ram are taken from the
 																// ewe's record, so the lamb records added later
 																// inherit them.
-																GWDPOvidroid.getInstance().vWD_gsBelier_acc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("pere"));
+																GWDPOvidroid.getInstance().vWD_gsBelier_acc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("belier_acc"));
 															}
 															else
 															{

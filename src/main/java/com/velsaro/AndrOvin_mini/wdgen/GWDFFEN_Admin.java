@@ -2879,10 +2879,10 @@ public class GWDFFEN_Admin extends WDFenetre
 			try
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_pass").setValeur(this);
-				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametres"), 1L);
 				// "utilisateur:mot de passe", encodé puis stocké dans p_base64
 				vWD_Identifiants.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_user_name").opPlus(":").opPlus(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_pass")));
 				WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_base64").setValeur(WDAPIEncode.encode(vWD_Identifiants, 2));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametres"), 1L);
 			}
 			catch(WDErreurNonFatale|WDException p_e)
 			{

@@ -333,7 +333,7 @@ public class GWDFFEN_Agnelages extends WDFenetre
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), mWD_SAI_Identifiant, WDAPIHF.H_IDENTIQUE).opEgal(true, 0))
 				{
 					GWDPOvidroid.getInstance().vWD_gsSgroupe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob"));
-					GWDPOvidroid.getInstance().vWD_gsBelier_acc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("pere"));
+					GWDPOvidroid.getInstance().vWD_gsBelier_acc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("belier_acc"));
 				}
 				WDAPIFenetre.ouvreFille(GWDPOvidroid.getInstance().mWD_FEN_Ajout_agneau, new WDObjet[]{mWD_SAI_Identifiant});
 			}

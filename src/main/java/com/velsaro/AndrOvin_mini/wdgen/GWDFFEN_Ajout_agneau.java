@@ -2718,8 +2718,8 @@ public class GWDFFEN_Ajout_agneau
 
 	}
     /**
-     * Multi-line remark field bound to troupeau.rem_1; it saves on exit and mirrors each change
-     * into a project variable.
+     * Multi-line remark field bound to troupeau.rem_1; it saves on exit when the lamb is already the
+     * current record, and mirrors each change into a project variable.
      */
     class GWDSAI_rem_agneau extends WDChampSaisieMultiLigne
     {
@@ -2904,13 +2904,16 @@ public class GWDFFEN_Ajout_agneau
 			try {
                 // Replace commas, then save the remark into the current record
                 setValeur(WDAPIChaine.remplace(this, new WDChaineU(","), new WDChaineU(". ")));
+                // Only the lamb on screen is written, when it is already the current record (as
+                // after a tag read by the reader); a lamb not yet saved gets rem_1 from
+                // BTN_Sauvegarde, and no other animal is overwritten.
+                if (WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("identifiant").opEgal(mWD_SAI_A_Agneau, 0)) {
                 // ecranVersFichier copies every bound field into the troupeau buffer before rem_1
                 // is set explicitly, so the explicit assignment below wins for rem_1.
                 WDAPIFenetre.ecranVersFichier();
                 WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("rem_1").setValeur(this);
-                // The write happens on every exit from the field, even when the text is unchanged,
-                // and updates whatever record is current in troupeau.
                 WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"));
+                }
 			}
 			catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();

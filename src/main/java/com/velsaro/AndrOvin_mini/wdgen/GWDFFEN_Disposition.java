@@ -2205,7 +2205,7 @@ public class GWDFFEN_Disposition extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                if (WDAPIChaine.taille(this).opSupEgal(9)) {
                   // Ne garder que les 9 derniers caractères saisis
                   setValeur(WDAPIChaine.droite(this,9));
-                  if (WDAPIChaine.taille(this).opInf(4)) {
+               } else if (WDAPIChaine.taille(this).opInf(4)) {
                      WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
                      WDAPIDialogue.erreur(WDChaineMultilangue.getString("Un identifiant maison doit avoir de 4 \u00e0 8 caract\u00e8res","A house tag must be 4 to 8 characters"));
                      WDAPIDivers.clavierVisible(false);
@@ -2214,7 +2214,6 @@ public class GWDFFEN_Disposition extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                      setValeur("");
                      WDAPIDivers.donneFocus(this);
                      return new WDVoid("clicBtnActionClavier");
-                  }
                }
                // The call makes sure the project instance exists before its global tag variable is
                // written.

@@ -686,7 +686,7 @@ public class GWDFFEN_Mortalite extends WDFenetre
 				// is that it returns a void value to the framework.
 				if (WDAPIChaine.taille(this).opSupEgal(9)) {
 						setValeur(WDAPIChaine.droite(this, 9));
-						if (WDAPIChaine.taille(this).opInf(4)) {
+				} else if (opDiff("") & WDAPIChaine.taille(this).opInf(4)) {
 								WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
 								WDAPIDialogue.erreur(WDChaineMultilangue.getString("Un identifiant maison doit avoir de 4 à 8 caractères", "A house tag must be 4 to 8 " +
 										"characters"));
@@ -694,7 +694,6 @@ public class GWDFFEN_Mortalite extends WDFenetre
 								setValeur("");
 								WDAPIDivers.donneFocus(this);
 								return new WDVoid("clicBtnActionClavier");
-						}
 				}
 				WDAPIDivers.clavierVisible(false);
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), this,
@@ -727,7 +726,7 @@ public class GWDFFEN_Mortalite extends WDFenetre
 				// the window, then moves focus to the cause list.
 				if (WDAPIChaine.taille(this).opSupEgal(9)) {
 						setValeur(WDAPIChaine.droite(this, 9));
-						if (WDAPIChaine.taille(this).opInf(4)) {
+				} else if (opDiff("") & WDAPIChaine.taille(this).opInf(4)) {
 								WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
 								WDAPIDialogue.erreur(WDChaineMultilangue.getString("Un identifiant maison doit avoir de 4 à 8 caractères", "A house tag must be 4 to 8 " +
 										"characters"));
@@ -735,7 +734,6 @@ public class GWDFFEN_Mortalite extends WDFenetre
 								setValeur("");
 								WDAPIDivers.donneFocus(this);
 								return ;
-						}
 				}
 				WDAPIDivers.clavierVisible(false);
 				// When no record matches, the window is left as it is. Focus still moves on to the

@@ -67,10 +67,28 @@ public class GWDFFEN_liste_nouveaux_agneaux extends WDFenetre {
 		super.init();
 		try
 		{
-		// hNbEnr is called with no file argument, so the count comes from whatever file or query
-		// is current at this point.
-		mWD_SAI_nombre_enr.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr());
+		// The count is the query's, not that of the file fichierVersEcran copied last.
+		mWD_SAI_nombre_enr.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_nouvel_agneau")));
 		mWD_LIB_identifiant.setValeur(GWDPOvidroid.getInstance().vWD_gsidentifiant);
+		}
+		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (fr.pcsoft.wdjava.core.erreur.WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	public void fermetureFenetre() {
+		super.fermetureFenetre();
+		try
+		{
+		// Frees the query when the window closes; the table reads its rows from it while the
+		// window is open, also after the lamb's window opened from it is closed.
+		fr.pcsoft.wdjava.api.WDAPIHF.hLibereRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_nouvel_agneau"));
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 		{
@@ -547,25 +565,6 @@ public class GWDFFEN_liste_nouveaux_agneaux extends WDFenetre {
 		public void activerEcoute() {
 			super.activerEcouteurFocus();
 			super.activerEcouteurSelection();
-		}
-
-		@Override
-		public void sortieChamp() {
-			super.sortieChamp();
-			try
-			{
-			// Frees the query when focus leaves the table. Rows cannot be reloaded from it until
-			// it is run again, as declarerGlobale does.
-			fr.pcsoft.wdjava.api.WDAPIHF.hLibereRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_nouvel_agneau"));
-			}
-			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
-			{
-				e.catch_GEN();
-			}
-			catch (fr.pcsoft.wdjava.core.erreur.WDException e)
-			{
-				e.catch_GEN();
-			}
 		}
 
 		@Override

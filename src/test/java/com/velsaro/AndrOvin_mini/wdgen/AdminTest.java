@@ -63,6 +63,7 @@ public class AdminTest extends AppTest {
 		champ(f, "SAI_site").simulerSaisie("ON7654321");
 		champ(f, "SAI_user").simulerSaisie("berger");
 		champ(f, "SAI_pass").simulerSaisie("secret");
+		assertEquals(Base64.getEncoder().encodeToString("berger:secret".getBytes()), parametres().get("p_base64"));
 		((WDCombo) champ(f, "COMBO_declarant")).simulerSelection("Attestra");
 		assertTrue(champ(f, "SAI_stakeholder").isVisible());
 		champ(f, "SAI_stakeholder").simulerSaisie("ST98765");

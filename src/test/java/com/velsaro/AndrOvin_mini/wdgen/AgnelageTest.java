@@ -3,6 +3,7 @@ package com.velsaro.AndrOvin_mini.wdgen;
 import static org.junit.Assert.*;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -17,7 +18,7 @@ public class AgnelageTest extends AppTest {
 		lancer();
 		ajouter("parametres", "p_declare", "Attestra", "p_compteur_mortne", "5");
 		lancer();
-		ajouter("troupeau", "identifiant", "100000011", "alias", "Brune", "sexe", "F", "parc_b_mob", "P1", "pere", "100000013");
+		ajouter("troupeau", "identifiant", "100000011", "alias", "Brune", "sexe", "F", "parc_b_mob", "P1", "belier_acc", "100000013");
 		ajouter("troupeau", "identifiant", "100000013", "alias", "Hercule", "sexe", "M");
 		GWDPOvidroid.vWD_gsprovenance.setValeur("agnelage");
 		WDTable t = ouvrir("FEN_Table_alias").getChamp("TABLE_Troupeau");
@@ -42,6 +43,11 @@ public class AgnelageTest extends AppTest {
 		assertEquals("SB_5", tag.getString());
 		tag.simulerSaisie("300000031");
 		tag.simulerBtnActionClavier();
+		WDChamp remarque = a.getChamp("SAI_rem_agneau");
+		remarque.simulerSaisie("weak,small");
+		remarque.simulerSortie();
+		assertEquals("", WDAPIHF.hErreurInfo(0).getString());
+		assertEquals("Brune", animal("100000011").get("alias"));
 		clic(a, "BTN_sexe");
 		clic(a, "BTN_poids_plus");
 		clic(a, "BTN_Sauvegarde");
@@ -55,6 +61,7 @@ public class AgnelageTest extends AppTest {
 		assertEquals("P1", l.get("parc_b_mob"));
 		assertEquals("XX", l.get("race"));
 		assertEquals("Twin", l.get("naissance"));
+		assertEquals("weak. small", l.get("rem_1"));
 		assertEquals(WDAPIDate.dateDuJour().getString(), l.get("date_de_naissance"));
 		assertEquals("1", l.get("agnelage_flag"));
 		assertEquals("In Barn Not Declared", l.get("statut"));
@@ -100,6 +107,7 @@ public class AgnelageTest extends AppTest {
 		assertEquals(2, f.getChamp("SAI_nombre_enr").getInt());
 
 		t.simulerSelection(t.chercher("COL_Identifiant", "300000031"));
+		t.simulerSortie();
 		WDFenetre ag = WDFenetre.getFenetreOuverte("FEN_Agneau");
 		WDChamp groupe = ag.getChamp("SAI_A_groupe_agnelage");
 		assertEquals("P1", groupe.getString());
@@ -112,5 +120,7 @@ public class AgnelageTest extends AppTest {
 		assertEquals("weak at birth", animal("300000031").get("rem_1"));
 		assertEquals("100000011", animal("300000031").get("mere"));
 		assertEquals(5, enregistrements("troupeau").size());
+		ag.simulerRetour();
+		assertEquals(2, t.getNbLignes());
 	}
 }

@@ -76,6 +76,10 @@ public class DispositionsTest extends AppTest {
 		assertEquals("0", b.get("parc_b_mob"));
 		assertEquals(2, f.mWD_SAI_compteur.getInt());
 		assertEquals(1, GWDPOvidroid.vWD_gSnouvelles_dispositions.getInt());
+
+		disposer(f, "AB1", "Customer", "20241020", "38");
+		assertTrue(messages().contains("A house tag must be 4 to 8 characters"));
+		assertNull(animal("AB1"));
 	}
 
 	/** An animal whose withdrawal date is still to come cannot be disposed. */

@@ -115,7 +115,7 @@ public class LecteurTest extends AppTest {
 	@Test
 	public void lecteurAjouteLAgneauLuUneSeuleFois() throws Exception {
 		lancer();
-		ajouter("troupeau", "identifiant", "100000011", "alias", "Brune", "sexe", "F", "parc_b_mob", "P1", "pere", "100000013");
+		ajouter("troupeau", "identifiant", "100000011", "alias", "Brune", "sexe", "F", "parc_b_mob", "P1", "belier_acc", "100000013");
 		connecter();
 		// the lambing menu that opens the alias list is not in the first commit: it sets gsprovenance as the list expects
 		GWDPOvidroid.vWD_gsprovenance.setValeur("agnelage");

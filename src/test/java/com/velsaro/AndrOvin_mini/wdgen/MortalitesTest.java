@@ -59,6 +59,10 @@ public class MortalitesTest extends AppTest {
 		assertEquals("Bloat", c.get("cause_mort"));
 		assertEquals(1, GWDPOvidroid.vWD_gSnouvelles_mortalites.getInt());
 		assertEquals("", f.mWD_SAI_identifiant.getString());
+
+		declarerMort(f, "CD5", "Bloat");
+		assertTrue(messages().contains("A house tag must be 4 to 8 characters"));
+		assertNull(animal("CD5"));
 	}
 
 	@Test
