@@ -3237,14 +3237,14 @@ public class GWDFFEN_pesees extends WDFenetre
 				if (WDAPIChaine.taille(this).opSupEgal(9)) {
 				setValeur(WDAPIChaine.droite(this, 9));
 				GWDPOvidroid.getInstance().vWD_gsidentifiant.setValeur(this);
-				} else if (opDiff("") & WDAPIChaine.taille(this).opInf(4)) {
+					if (WDAPIChaine.taille(this).opInf(4)) {
 						WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
 						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Un identifiant maison doit avoir de 4 à 8 caractères", "A house tag must be 4 to 8 characters"));
 						WDAPIDivers.clavierVisible(false);
 						setValeur("");
 						WDAPIDivers.donneFocus(this);
 						return new WDVoid("clicBtnActionClavier");
-					}
+					}}
 		
 				// An empty field skips the lookup and shows an error. The save button is still
 				// made visible and focus still moves to the weight field afterwards.

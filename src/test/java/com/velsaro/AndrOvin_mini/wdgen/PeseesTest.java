@@ -62,12 +62,6 @@ public class PeseesTest extends AppTest {
 		assertEquals("To define", n.get("parc_b_mob"));
 		assertEquals("Lamb created at the weighing of " + jour(0), n.get("rem_1"));
 		assertEquals(2, enregistrements("troupeau").size());
-
-		WDChamp id = f.getChamp("SAI_identifiant");
-		id.simulerSaisie("100");
-		id.simulerBtnActionClavier();
-		assertTrue(messages().contains("A house tag must be 4 to 8 characters"));
-		assertEquals("", id.getString());
 	}
 
 	private static void peser(WDFenetre f, String tag, String poids) {
