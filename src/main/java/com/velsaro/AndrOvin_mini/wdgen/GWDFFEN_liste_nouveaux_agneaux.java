@@ -563,7 +563,6 @@ public class GWDFFEN_liste_nouveaux_agneaux extends WDFenetre {
 
 		@Override
 		public void activerEcoute() {
-			super.activerEcouteurFocus();
 			super.activerEcouteurSelection();
 		}
 
